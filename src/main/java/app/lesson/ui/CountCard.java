@@ -86,7 +86,7 @@ public final class CountCard implements z3.f_2 {
                 composer.R(-83403442);
                 // Example: value 90 gets ProgressHeader.backgroundColor and value 89 gets the M.a
                 // color. The read sits between R and p(false).
-                long color = value >= 90 ? ProgressHeader.backgroundColor : ((M) composer.k(O_2.a)).a;
+                long color = value >= 90 ? QuizScreensKt.backgroundColor : ((M) composer.k(O_2.a)).a;
                 composer.p(false);
                 U1_2.b(percentText, null, color, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
                 // The arguments are total, then the item count. For example, total 7 with 10 items

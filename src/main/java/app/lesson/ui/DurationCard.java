@@ -63,7 +63,7 @@ public final class DurationCard implements z3.f_2 {
         composer.R(1372263988);
         // Example: 120 gets the fixed L.d color, 180 falls into the last branch and gets
         // ProgressHeader.backgroundColor, and -1 gets the M.w color with the dash text.
-        long color = millis < 0 ? ((M) composer.k(O_2.a)).w : millis < 180 ? L.d(4291463684L) : ProgressHeader.backgroundColor;
+        long color = millis < 0 ? ((M) composer.k(O_2.a)).w : millis < 180 ? L.d(4291463684L) : QuizScreensKt.backgroundColor;
         composer.p(false);
         U1_2.b(valueText, null, color, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
         // The resource ID follows the same thresholds as the color above, so the label and color

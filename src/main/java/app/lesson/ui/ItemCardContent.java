@@ -4,7 +4,7 @@
  * the second gets count > 0 as its third argument. Mode 1 is set by the list constructor. It shows
  * an entry label, a done-versus-total count text and a ProgressFraction. Any other mode shows one
  * answered QuizItem: its title, an optional line chosen through count from the content list, the
- * picked choice and the question detail.
+ * correct choice and the question detail.
  */
 package app.lesson.ui;
 
@@ -21,8 +21,8 @@ import P.l1_2;
 import S.P0_2;
 import S.i0_2;
 
-import app.lesson.model.QuizItem;
-import app.lesson.model.QuizItemEntry;
+import model.QuizItem;
+import quizdata.Category;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ItemCardContent implements z3.f_2 {
      * Used for entry cards. Mode is fixed at 1, so data must be the questions list and content the
      * entry, matching the casts in that branch.
      */
-    public ItemCardContent(ArrayList data, int count, QuizItemEntry content) {
+    public ItemCardContent(ArrayList data, int count, Category content) {
         this.mode = 1;
         this.data = data;
         this.count = count;
@@ -188,7 +188,7 @@ public final class ItemCardContent implements z3.f_2 {
                 }
                 S.d_2.Q(composer2, modifierMaterialize3, setModifier);
                 T_2 scopeInstance = T_2.a;
-                String label = ((QuizItemEntry) content).label;
+                String label = ((Category) content).name;
                 e0.o_2 titleModifier = T_2.a(scopeInstance, modifierCompanion2);
                 P0_2 typographyLocal = Y1_2.a;
                 U1_2.b(label, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) composer2.k(typographyLocal)).i, composer2, 0, 0, 65532);
@@ -260,13 +260,13 @@ public final class ItemCardContent implements z3.f_2 {
                 composer3.R(-83373219);
                 ArrayList choices = quizItem.choices;
                 if (num != null) {
-                    // 2131558725: correct answer format
+                    // 2131558725: the user's answer format
                     U1_2.b(W2.a_2.S(2131558725, new Object[]{choices.get(num.intValue())}, composer3), null, ((M) composer3.k(O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) composer3.k(Y1_2.a)).k, composer3, 0, 0, 65530);
                 }
                 composer3.p(false);
-                // 2131558683: user pick format
-                String pickText = W2.a_2.S(2131558683, new Object[]{choices.get(quizItem.selectedIndex)}, composer3);
-                long pickColor = ProgressHeader.backgroundColor;
+                // 2131558683: correct answer format
+                String pickText = W2.a_2.S(2131558683, new Object[]{choices.get(quizItem.correctIndex)}, composer3);
+                long pickColor = QuizScreensKt.backgroundColor;
                 P0_2 typographyLocal2 = Y1_2.a;
                 U1_2.b(pickText, null, pickColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) composer3.k(typographyLocal2)).k, composer3, 384, 0, 65530);
                 String detail = quizItem.question.detail;

@@ -12,8 +12,8 @@ import P.l1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.lesson.action.ClickHandler;
-import app.lesson.model.QuizItem;
-import app.lesson.model.QuizItemEntry;
+import model.QuizItem;
+import quizdata.Category;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class ItemListContent extends A3.k_2 implements z3.g {
                     composer.M();
                     return n3.l_2.a;
                 }
-                QuizItemEntry quizItemEntry = (QuizItemEntry) list.get(itemIndex);
+                Category quizItemEntry = (Category) list.get(itemIndex);
                 composer.R(1149525023);
                 QuizRepository quizRepository = (QuizRepository) source;
                 // The done count is taken over the same questions list that goes to the card, so

@@ -14,7 +14,7 @@ import S.Y_2;
 
 import android.app.Activity;
 
-import j4.QuizViewModel;
+import quiz.QuizViewModel;
 import j4.NavigationScaffoldKt;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class LessonScreen implements z3.f_2 {
      * Its title becomes the toolbar title while the "nauka" tab is selected, and the object is
      * handed on to MainTabContent.
      */
-    public final i4.ScreenInfo navigation;
+    public final screens.AppTheme navigation;
     public final D3.d_2 database;
     /**
      * Used as the last argument to buildQuestions in "egzamin" mode, and passed on to
@@ -52,7 +52,7 @@ public final class LessonScreen implements z3.f_2 {
     public final String lessonTitle;
     public final String studentName;
 
-    public LessonScreen(String lessonId, QuizRepository viewModel, String mode, Activity activity, i4.ScreenInfo navigation, D3.d_2 database, String examId, String lessonTitle, String studentName) {
+    public LessonScreen(String lessonId, QuizRepository viewModel, String mode, Activity activity, screens.AppTheme navigation, D3.d_2 database, String examId, String lessonTitle, String studentName) {
         this.lessonId = lessonId;
         this.viewModel = viewModel;
         this.mode = mode;
@@ -108,7 +108,7 @@ public final class LessonScreen implements z3.f_2 {
                 // "ochrona" questions, false, and the name of the first category. That lookup
                 // throws if the categories list is empty. For "egzamin", it gets T2.b_2.q of the
                 // bank and database, true, and examId. Any other mode stores null.
-                cachedState = S.d_2.I(A3.j.a(mode, "nauka") ? QuizScreensKt.buildQuestions(this.database, o3.k_2.w0(10, this.viewModel.questionBank.questionsFor("ochrona")), false, ((l4.Category) ((ArrayList) this.viewModel.questionBank.categories).get(0)).name) : A3.j.a(mode, "egzamin") ? QuizScreensKt.buildQuestions(this.database, T2.b_2.q(this.viewModel.questionBank, this.database), true, this.examId) : null, S_2.p);
+                cachedState = S.d_2.I(A3.j.a(mode, "nauka") ? QuizScreensKt.buildQuestions(this.database, o3.k_2.w0(10, this.viewModel.questionBank.questionsFor("ochrona")), false, ((quizdata.Category) ((ArrayList) this.viewModel.questionBank.categories).get(0)).name) : A3.j.a(mode, "egzamin") ? QuizScreensKt.buildQuestions(this.database, exam.ExamBuilder.build(this.viewModel.questionBank, this.database), true, this.examId) : null, S_2.p);
                 composer.b0(cachedState);
             }
             Y_2 screenState = (Y_2) cachedState;
@@ -382,7 +382,7 @@ public final class LessonScreen implements z3.f_2 {
                 composer.p(false);
                 // MainTabContent receives both state holders, selectedTab and screenState, along
                 // with the screen's fields.
-                MainTabContent content = new MainTabContent(this.viewModel, quizViewModel, this.navigation, this.database, this.examId, this.lessonTitle, this.studentName, selectedTab, screenState);
+                MainScreenContent content = new MainScreenContent(this.viewModel, quizViewModel, this.navigation, (random.RandomSource) this.database, this.examId, this.lessonTitle, this.studentName, selectedTab, screenState);
                 // The scaffold gets the title, the items, the selected key and onSelect. Its body
                 // is content, wrapped by a0.f_2.b with its own key.
                 NavigationScaffoldKt.NavigationScaffold(toolbarTitle, items, selected, onSelect, null, null, quizViewModel.modifier, a0.f_2.b(214837224, content, composer), composer, 12582912);

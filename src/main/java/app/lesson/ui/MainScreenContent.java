@@ -9,7 +9,7 @@
  */
 package app.lesson.ui;
 
-import app.QuizViewModel;
+import quiz.QuizViewModel;
 import app.ScreenLambda;
 import composablelambda.ComposableLambda;
 import composablelambda.ComposableLambdas;

@@ -25,13 +25,13 @@ public final class ProgressSaver implements z3.a_2 {
      */
     public final int step;
     public final QuizRepository prefs;
-    public final l4.QuizQuestion progress;
+    public final model.QuizItem progress;
     public final c0.q_2 history;
     public final QuizScreenState settings;
     public final Y_2 currentStep;
     public final c0_2 counter;
 
-    public ProgressSaver(int step, QuizRepository prefs, l4.QuizQuestion progress, c0.q_2 history, QuizScreenState settings, Y_2 currentStep, c0_2 counter) {
+    public ProgressSaver(int step, QuizRepository prefs, model.QuizItem progress, c0.q_2 history, QuizScreenState settings, Y_2 currentStep, c0_2 counter) {
         this.step = step;
         this.prefs = prefs;
         this.progress = progress;
@@ -49,8 +49,8 @@ public final class ProgressSaver implements z3.a_2 {
             int defaultIndex = QuizScreensKt.defaultIndex;
             Y_2 currentStep = this.currentStep;
             currentStep.setValue(answerValue);
-            l4.QuizQuestion quizQuestion = this.progress;
-            l4.Question question = quizQuestion.question;
+            model.QuizItem quizQuestion = this.progress;
+            model.QuizQuestion question = quizQuestion.question;
             int correctIndex = quizQuestion.correctIndex;
             int reset = 0;
             int correct;
@@ -61,16 +61,16 @@ public final class ProgressSaver implements z3.a_2 {
                 correct = 0;
             }
             QuizRepository repository = this.prefs;
-            l4.ProgressData current = repository.getProgress();
+            quizdata.Progress current = repository.getProgress();
             int questionId = question.id;
             Integer key = Integer.valueOf(questionId);
             Integer lookupKey = Integer.valueOf(questionId);
             Map stats = current.stats;
-            l4.QuestionStats previous = (l4.QuestionStats) stats.get(lookupKey);
+            quizdata.QuestionStats previous = (quizdata.QuestionStats) stats.get(lookupKey);
             // A question with no stored entry starts from zero attempts, zero correct and a zero
             // streak.
             if (previous == null) {
-                previous = new l4.QuestionStats(0, 0, 0);
+                previous = new quizdata.QuestionStats(0, 0, 0);
             }
             // Example: previous stats (3, 2, 1) become (4, 3, 2) after a correct answer and (4, 2,
             // 0) after a wrong one.
@@ -78,7 +78,7 @@ public final class ProgressSaver implements z3.a_2 {
             int correctCount = previous.correct + correct;
             // The streak grows on a correct answer and resets on a wrong one
             int streak = correct != 0 ? previous.streak + 1 : reset;
-            l4.QuestionStats updated = new l4.QuestionStats(attempts, correctCount, streak);
+            quizdata.QuestionStats updated = new quizdata.QuestionStats(attempts, correctCount, streak);
             Map newStats;
             // The stats map is never modified in place. An empty map is replaced by an immutable
             // single-entry map, and a non-empty one is copied into a LinkedHashMap where put
@@ -91,16 +91,16 @@ public final class ProgressSaver implements z3.a_2 {
                 newStats = linkedHashMap;
                 linkedHashMap.put(key, updated);
             }
-            l4.ProgressData progressData = new l4.ProgressData(newStats);
+            quizdata.Progress progressData = new quizdata.Progress(newStats);
             repository.progress.setValue(progressData);
             SharedPreferences.Editor edit = repository.prefs.edit();
             // The JSON is built from a fresh getProgress() call, not from progressData directly.
-            l4.ProgressData saved = repository.getProgress();
+            quizdata.Progress saved = repository.getProgress();
             saved.getClass();
             JSONObject json = new JSONObject();
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) saved.stats).entrySet()) {
                 int id = ((Number) entry.getKey()).intValue();
-                l4.QuestionStats value = (l4.QuestionStats) entry.getValue();
+                quizdata.QuestionStats value = (quizdata.QuestionStats) entry.getValue();
                 // Each entry is keyed by the question id as a string, with a value of
                 // "attempts,correct,streak". For example, id 7 with (4, 3, 2) becomes "7":
                 // "4,3,2".
@@ -114,7 +114,7 @@ public final class ProgressSaver implements z3.a_2 {
             this.history.add(historyEntry);
             // With autoAdvance, counter.i gets counter.h() plus one, and currentStep is reset to
             // null, overwriting the answer stored at the start.
-            if (this.settings.autoAdvance) {
+            if (this.settings.expanded) {
                 c0_2 counter = this.counter;
                 counter.i(counter.h() + 1);
                 currentStep.setValue(null);

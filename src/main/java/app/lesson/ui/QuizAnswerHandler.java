@@ -35,7 +35,7 @@ public final class QuizAnswerHandler implements Lambda1 {
         // Progress is read at the moment of the pick, so the order reflects answers given so far.
         Progress progress = this.repository.getProgress();
         String str = category.id;
-        ArrayList questions = this.repository.questionBank.questionsIn(str);
+        ArrayList questions = this.repository.questionBank.questionsFor(str);
         RandomSource random = this.scope;
         // No take() limit here, so every question in the category is included; passing false
         // matches QuizLoader's non-exam kinds.

@@ -35,7 +35,7 @@ import progressions.IntRange;
 import progressions.IntRangeIterator;
 import quizdata.Category;
 import quizdata.Progress;
-import quizdata.Question;
+import model.QuizQuestion;
 import quizdata.QuestionStats;
 import ranges.RangeHelpers;
 import results.ResultFactory;
@@ -114,7 +114,7 @@ public final class QuizRepository {
                 }
                 String w = pytObject.getString("w");
                 String z = pytObject.getString("z");
-                pytania.add(new Question(id, kat, p, odpowiedzi, w, z));
+                pytania.add(new QuizQuestion(id, kat, p, odpowiedzi, w, z));
             }
             // The constant 10 is handed to QuestionBank unchanged.
             this.questionBank = new QuestionBank(kategorie, 10, pytania);

@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.FillElement;
 import common.QuizHelpers;
 
 import data.DefaultNoArgLambda;
-import data.LessonDatabase;
+import screens.AppTheme;
 
 import model.QuizItem;
 import model.QuizQuestion;
@@ -76,7 +76,7 @@ public abstract class QuizScreensKt {
      * view model, subject and exam id are replaced by values built here, so the q, subject and
      * examId arguments are used only in the other branch.
      */
-    public static final void QuizScreen(LessonDatabase database, QuizViewModel q, String subject, String examId, S.p_2 composer, int changed) {
+    public static final void QuizScreen(AppTheme database, QuizViewModel q, String subject, String examId, S.p_2 composer, int changed) {
         S_2 empty = S.l_2.a;
         composer.T(-1466307272);
         int changedBits;
@@ -399,7 +399,7 @@ public abstract class QuizScreensKt {
         if (update != null) {
             // The update keeps the original mistakesMode and changed values, so a replay rebuilds
             // with the same flags.
-            update.d = new QuestionListUpdate(state, repo, mistakesMode, onAnswer, changed);
+            update.d = new QuizScreenContent(state, repo, mistakesMode, (lambdas.Lambda1) onAnswer, changed);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class QuizScreensKt {
      * content is a ResultsListContent that is rebuilt whenever one of its inputs is reported as
      * changed.
      */
-    public static final void ProgressHeader(QuizRepository repo, LessonDatabase database, z3.a_2 practiceTag, z3.a_2 examTag, z3.a_2 dailyTag, z3.c_2 onQuestionSelected, S.p_2 composer, int changed) {
+    public static final void ProgressHeader(QuizRepository repo, AppTheme database, lambdas.Lambda0 practiceTag, lambdas.Lambda0 examTag, lambdas.Lambda0 dailyTag, lambdas.Lambda1 onQuestionSelected, S.p_2 composer, int changed) {
         composer.T(-2123998927);
         int changedBits;
         if ((changed & 6) == 0) {
@@ -442,8 +442,8 @@ public abstract class QuizScreensKt {
             // The cast assumes repo.questionBank.questions is an ArrayList. Any other List type
             // fails here with a ClassCastException.
             ArrayList questions = (ArrayList) repo.questionBank.questions;
-            int idx = repo.getProgress().currentIndex(questions);
-            int visibleCount = repo.getProgress().visibleQuestions(questions).size();
+            int idx = repo.getProgress().countDone(questions);
+            int visibleCount = repo.getProgress().pending(questions).size();
             FillElement fill = androidx.compose.foundation.layout.b_2.c;
             z.v_2 policy = z.t_2.a(z.m_2.c, e0.b_2.v, composer, 0);
             int key1 = composer.P;
@@ -610,7 +610,7 @@ public abstract class QuizScreensKt {
      * shows the percentage, the right count and the indices answered wrongly through a
      * QuizListContent built inside the list. restart is passed to that content unchanged.
      */
-    public static final void ResultSummary(QuizScreenState state, List selected, e0.o_2 modifier, z3.a_2 restart, S.p_2 composer, int changed) {
+    public static final void ResultSummary(QuizScreenState state, List selected, e0.o_2 modifier, lambdas.Lambda0 restart, S.p_2 composer, int changed) {
         composer.T(-1024540396);
         int changedBits;
         if ((changed & 6) == 0) {

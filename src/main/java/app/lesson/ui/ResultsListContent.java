@@ -55,7 +55,7 @@ public final class ResultsListContent implements Lambda1 {
         ButtonContent buttonContent = new ButtonContent(this.header, 0);
         LazyListScopeImpl.item(scope, new ComposableLambda(1517389264, buttonContent, true));
         // ActionsContent variant 0 receives padding plus the footer and empty callbacks.
-        ActionsContent actionsContent = new ActionsContent(this.padding, 0, this.footer, this.empty);
+        ItemCardContent actionsContent = new ItemCardContent(this.padding, 0, this.footer, this.empty);
         LazyListScopeImpl.item(scope, new ComposableLambda(-1606369361, actionsContent, true));
         LazyListScopeImpl.item(scope, ComposableSingletons.beforeCategories);
         QuizRepository quizRepository = this.repository;

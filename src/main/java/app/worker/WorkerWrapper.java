@@ -1,0 +1,31 @@
+/*
+ * Holds one worker run: the worker, its work spec, the foreground updater, the context, and the
+ * future that reports the run's outcome.
+ */
+package app.worker;
+
+import android.content.Context;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.model.WorkSpec;
+import futures.SettableFuture;
+import work.Logger;
+
+public final class WorkerWrapper {
+
+    public static final String TAG = Logger.tagWithPrefix("WorkerWrapper");
+
+    public final Context context;
+    public final ListenableWorker listenableWorker;
+    public final WorkSpec workSpec;
+    public final ForegroundUpdater foregroundUpdater;
+    public final SettableFuture future = new SettableFuture();
+
+    public WorkerWrapper(
+            Context context, ListenableWorker listenableWorker, WorkSpec workSpec,
+            ForegroundUpdater foregroundUpdater) {
+        this.context = context;
+        this.listenableWorker = listenableWorker;
+        this.workSpec = workSpec;
+        this.foregroundUpdater = foregroundUpdater;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Composes ProgressHeader again with its arguments.
+ */
+package quiz;
+
+import app.lesson.ui.QuizRepository;
+import app.lesson.ui.QuizScreensKt;
+import lambdas.Lambda0;
+import lambdas.Lambda1;
+import runtime.RuntimeHelpers;
+import screens.AppTheme;
+
+public final class ProgressHeaderLambda implements z3.e_2 {
+    public final QuizRepository repository;
+    public final AppTheme config;
+    public final Lambda0 exam;
+    public final Lambda0 pending;
+    public final Lambda0 weakest;
+    public final Lambda1 onCategory;
+    public final int changed;
+
+    public ProgressHeaderLambda(QuizRepository repository, AppTheme config, Lambda0 exam, Lambda0 pending, Lambda0 weakest,
+            Lambda1 onCategory, int changed) {
+        this.repository = repository;
+        this.config = config;
+        this.exam = exam;
+        this.pending = pending;
+        this.weakest = weakest;
+        this.onCategory = onCategory;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        QuizScreensKt.ProgressHeader(repository, config, exam, pending, weakest, onCategory, (S.p_2) composer,
+                RuntimeHelpers.updateChangedFlags(changed | 1));
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * The settings page: an optional header, then the settings content in a card of page width;
+ * without a modifier the page takes the view model's.
+ */
+package settings;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.b_2;
+
+import common.QuizHelpers;
+import composablelambda.ComposableLambda;
+import quiz.QuizViewModel;
+
+public final class SettingsScreen {
+    public static void show(QuizViewModel viewModel, e0.o_2 modifier, ComposableLambda content, z3.e_2 header, S.p_2 composer, int changed) {
+        composer.T(-1170);
+        if (header != null) {
+            header.g(composer, 0);
+        }
+        e0.o_2 page = QuizHelpers.withWidth(modifier != null ? modifier : viewModel.modifier, QuizHelpers.pageWidth(composer));
+        P.l1_2.d(a_2.f(page.f(b_2.a), 16), null, null, null, content, composer, 0);
+        composer.s();
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for WorkManager's queued foreground update (kind 4, the only kind): it starts the work
+ * in the foreground with the given info and completes the future, or fails it with the error.
+ */
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import app.worker.ForegroundUpdater;
+import futures.SettableFuture;
+import java.util.UUID;
+import work.ForegroundInfo;
+
+public final class De implements Runnable {
+
+    private final ForegroundUpdater updater;
+    private final SettableFuture future;
+    private final UUID id;
+    private final ForegroundInfo info;
+
+    public De(ForegroundUpdater updater, SettableFuture future, UUID id, ForegroundInfo info,
+            Context context, int kind) {
+        this.updater = updater;
+        this.future = future;
+        this.id = id;
+        this.info = info;
+    }
+
+    @Override
+    public void run() {
+        try {
+            updater.processor.startForeground(id.toString(), info);
+            future.set(null);
+        } catch (Throwable t) {
+            future.setException(t);
+        }
+    }
+}

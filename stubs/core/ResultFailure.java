@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Kotlin's Result.Failure: the failed outcome of a runCatching block.
+ */
+package core;
+
+public final class ResultFailure {
+    public final Throwable exception;
+
+    public ResultFailure(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for WorkManager's SettableFuture: opens up Guava's AbstractFuture setters.
+ */
+package futures;
+
+import com.google.common.util.concurrent.AbstractFuture;
+import listenable.ListenableFuture;
+
+public final class SettableFuture extends AbstractFuture<Object> implements ListenableFuture {
+
+    @Override
+    public boolean set(Object value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setException(Throwable t) {
+        return super.setException(t);
+    }
+
+    public boolean setFuture(ListenableFuture future) {
+        return super.setFuture(future);
+    }
+}

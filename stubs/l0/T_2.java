@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's SolidColor brush (shrunk name l0.T_2).
+ */
+package l0;
+
+public final class T_2 {
+    public final long color;
+
+    public T_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for PathNode.RelativeHorizontalTo (shrunk name r0.p_2).
+ */
+package r0;
+
+public final class p_2 {
+    public final float dx;
+
+    public p_2(float dx) {
+        this.dx = dx;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for PathNode.RelativeVerticalTo (shrunk name r0.t_2).
+ */
+package r0;
+
+public final class t_2 {
+    public final float dy;
+
+    public t_2(float dy) {
+        this.dy = dy;
+    }
+}

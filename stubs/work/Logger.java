@@ -1,0 +1,23 @@
+/*
+ * Stand-in for WorkManager's Logger: one shared instance that writes debug lines to android.util.Log.
+ */
+package work;
+
+import android.util.Log;
+
+public class Logger {
+
+    private static final Logger INSTANCE = new Logger();
+
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    public static String tagWithPrefix(String tag) {
+        return "WM-" + tag;
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for PaddingValuesImpl (shrunk name z.M).
+ */
+package z;
+
+public final class M extends layoutcore.PaddingValues {
+    public M(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

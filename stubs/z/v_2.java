@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Column's measure policy (shrunk name z.v_2).
+ */
+package z;
+
+import android.widget.LinearLayout;
+
+public final class v_2 extends uilayout.MeasurePolicy {
+    public v_2(float spacing, int gravity) {
+        super(LinearLayout.VERTICAL, gravity, spacing);
+    }
+}

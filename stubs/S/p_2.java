@@ -264,7 +264,11 @@ public class p_2 {
         }
     }
 
-    /** Applies a modifier to a View of this pass: its padding, size, weight and click. */
+    /**
+     * Applies a modifier to a View of this pass: its padding, size, weight and click. As in
+     * Compose, a child that fills or shares a container's space makes wrapping containers above
+     * it take all the space they are offered.
+     */
     public void modify(View view, e0.o_2 modifier) {
         Iterator<Object[]> containers = views.iterator();
         Object[] parent = containers.next();
@@ -282,11 +286,21 @@ public class p_2 {
             view.setLayoutParams(new FrameLayout.LayoutParams(params));
             return;
         }
-        if (params.weight > 0 && ((LinearLayout) parent[0]).getOrientation() == LinearLayout.VERTICAL) {
+        boolean vertical = ((LinearLayout) parent[0]).getOrientation() == LinearLayout.VERTICAL;
+        boolean wide = params.width == ViewGroup.LayoutParams.MATCH_PARENT || params.weight > 0 && !vertical;
+        boolean tall = params.height == ViewGroup.LayoutParams.MATCH_PARENT || params.weight > 0 && vertical;
+        if (params.weight > 0 && vertical) {
             params.height = 0;
         } else if (params.weight > 0) {
             params.width = 0;
         }
         view.setLayoutParams(params);
+        for (Object[] frame = parent; (wide || tall) && frame[0] instanceof LinearLayout; frame = containers.next()) {
+            ViewGroup.LayoutParams outer = ((View) frame[0]).getLayoutParams();
+            wide &= outer.width == ViewGroup.LayoutParams.WRAP_CONTENT;
+            tall &= outer.height == ViewGroup.LayoutParams.WRAP_CONTENT;
+            outer.width = wide ? ViewGroup.LayoutParams.MATCH_PARENT : outer.width;
+            outer.height = tall ? ViewGroup.LayoutParams.MATCH_PARENT : outer.height;
+        }
     }
 }

@@ -11,8 +11,8 @@ public final class g {
 
     public static void a(e0.o_2 modifier, S.p_2 composer, int changed, int mask) {
         View box = composer.view(-1960, View::new);
-        composer.modify(box, ((mask & 1) != 0 || modifier == null ? e0.l_2.a : modifier).f(androidx.compose.foundation.layout.b_2.a));
-        box.setMinimumHeight(e0.o_2.px(box, 50));
+        e0.o_2 base = (mask & 1) != 0 || modifier == null ? e0.l_2.a : modifier;
+        composer.modify(box, base.f(androidx.compose.foundation.layout.b_2.a).f((view, params) -> params.height = e0.o_2.px(view, 50)));
         box.setBackgroundColor(0xFFE0E0E0);
         composer.p(false);
     }

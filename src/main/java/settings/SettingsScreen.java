@@ -1,6 +1,5 @@
 /*
- * The settings page: an optional header, then the settings content in a card of page width;
- * without a modifier the page takes the view model's.
+ * The settings page: an optional header, then the settings content in a card of page width.
  */
 package settings;
 
@@ -17,8 +16,8 @@ public final class SettingsScreen {
         if (header != null) {
             header.g(composer, 0);
         }
-        e0.o_2 page = QuizHelpers.withWidth(modifier != null ? modifier : viewModel.modifier, QuizHelpers.pageWidth(composer));
-        P.l1_2.d(a_2.f(page.f(b_2.a), 16), null, null, null, content, composer, 0);
+        e0.o_2 page = QuizHelpers.withWidth((modifier != null ? modifier : e0.l_2.a).f(b_2.a), QuizHelpers.pageWidth(composer));
+        P.l1_2.d(a_2.f(page, 16), null, null, null, content, composer, 0);
         composer.s();
     }
 }

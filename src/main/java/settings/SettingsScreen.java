@@ -1,5 +1,6 @@
 /*
- * The settings page: an optional header, then the settings content in a card of page width.
+ * The settings page: the settings content in a card of page width. Neither the view model nor
+ * the fourth argument, null at the one caller, is needed to draw it.
  */
 package settings;
 
@@ -11,11 +12,8 @@ import composablelambda.ComposableLambda;
 import quiz.QuizViewModel;
 
 public final class SettingsScreen {
-    public static void show(QuizViewModel viewModel, e0.o_2 modifier, ComposableLambda content, z3.e_2 header, S.p_2 composer, int changed) {
+    public static void show(QuizViewModel viewModel, e0.o_2 modifier, ComposableLambda content, Object unused, S.p_2 composer, int changed) {
         composer.T(-1170);
-        if (header != null) {
-            header.g(composer, 0);
-        }
         e0.o_2 page = QuizHelpers.withWidth((modifier != null ? modifier : e0.l_2.a).f(b_2.a), QuizHelpers.pageWidth(composer));
         P.l1_2.d(a_2.f(page, 16), null, null, null, content, composer, 0);
         composer.s();

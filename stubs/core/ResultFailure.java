@@ -4,9 +4,6 @@
 package core;
 
 public final class ResultFailure {
-    public final Throwable exception;
-
     public ResultFailure(Throwable exception) {
-        this.exception = exception;
     }
 }

@@ -4,9 +4,6 @@
 package l0;
 
 public final class T_2 {
-    public final long color;
-
     public T_2(long color) {
-        this.color = color;
     }
 }

@@ -5,9 +5,4 @@ package n3;
 
 public final class l_2 {
     public static final l_2 a = new l_2();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

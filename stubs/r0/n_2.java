@@ -5,9 +5,6 @@
 package r0;
 
 public final class n_2 {
-    public final float dx;
-
     public n_2(float dx) {
-        this.dx = dx;
     }
 }

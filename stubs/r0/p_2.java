@@ -4,9 +4,6 @@
 package r0;
 
 public final class p_2 {
-    public final float dx;
-
     public p_2(float dx) {
-        this.dx = dx;
     }
 }

@@ -4,9 +4,6 @@
 package r0;
 
 public final class t_2 {
-    public final float dy;
-
     public t_2(float dy) {
-        this.dy = dy;
     }
 }

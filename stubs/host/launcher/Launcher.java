@@ -1,9 +1,9 @@
 /*
  * Stand-in for a device (the host's part only): starts MainActivity under Robolectric, prints the
  * screen as text, then reads commands from standard input and prints the screen after each:
- * "tap <visible text>", "type <text>" (into the text field), "show" and "quit". In the printout a
- * control stands in brackets, "(off)" marks a disabled one, "(o)" an icon, "<...>" the field and
- * "{#RRGGBB}" a text in a colour of its own.
+ * "tap <visible text>", "type <text>" (into the text field; "type" alone empties it), "show" and
+ * "quit". In the printout a control stands in brackets, "(off)" marks a disabled one, "(o)" an
+ * icon, "<...>" the field and "{#RRGGBB}" a text in a colour of its own.
  */
 package launcher;
 
@@ -51,7 +51,7 @@ public final class Launcher {
             for (String line = input.readLine(); line != null && !line.trim().equals("quit"); line = input.readLine()) {
                 line = line.trim();
                 String error = line.startsWith("tap ") ? tap(activity, line.substring(4))
-                        : line.startsWith("type ") ? type(activity, line.substring(5))
+                        : line.startsWith("type ") || line.equals("type") ? type(activity, line.substring(4).trim())
                         : line.equals("show") || line.isEmpty() ? null : "unknown command";
                 System.out.println("> " + line + (error != null ? "   !! " + error : ""));
                 System.out.println(screen(activity));

@@ -1,6 +1,7 @@
 /*
- * One short example: runs ForegroundRunnable's two steps under Robolectric, once for a worker that
- * supplies foreground info and once for one that does not, and prints what happened.
+ * Stand-in for the host's part of WorkManager (the part that runs a worker's foreground step): runs
+ * ForegroundRunnable's two steps under Robolectric, once for a worker that supplies foreground info
+ * and once for one that does not, and prints what happened.
  */
 package launcher;
 

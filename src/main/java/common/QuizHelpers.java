@@ -7,8 +7,11 @@ package common;
 
 import java.util.List;
 
+import D0.e0_2;
 import P.X1_2;
 import P.l1_2;
+
+import android.content.Context;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
@@ -70,6 +73,6 @@ public final class QuizHelpers {
 
     /** The page width in dp: the screen's, up to 600. */
     public static float pageWidth(S.p_2 composer) {
-        return Math.min(600f, composer.context().getResources().getConfiguration().screenWidthDp);
+        return Math.min(600f, ((Context) composer.k(e0_2.b)).getResources().getConfiguration().screenWidthDp);
     }
 }

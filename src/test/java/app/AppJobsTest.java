@@ -201,6 +201,14 @@ public class AppJobsTest {
         String learning = quizScreen("nauka");
         assertEquals("[ (o) Zamknij ] | Ochrona przeciwporażeniowa", line(learning, 1));
         assertShows(learning, "Pytanie 1 z 10", "{#16A34A} ] (off)", "[ Dalej ]");
+        String title = line(learning, 4);
+        tap("Dalej");
+        for (int i = 1; i < 10; i++) {
+            answer(true);
+            learning = tap("Dalej");
+        }
+        assertShows(learning, "90 %", "9 z 10 poprawnych odpowiedzi", title);
+        assertEquals(1, learning.split("Poprawna odpowiedź: ").length - 1);
         String exam = quizScreen("egzamin");
         assertEquals("[ (o) Zamknij ] | Egzamin próbny", line(exam, 1));
         assertShows(exam, "Pytanie 1 z 10");

@@ -3,8 +3,8 @@
  * that the current item: its number and a progress bar, the question, and the choices, whose tap
  * a ProgressSaver records. After a pick in practice the right choice shows green and a wrong pick
  * in the error colour, with the explanation and a next button; the exam moves on by itself. As a
- * Lambda0 it is the screen's button: next before the end, restart (history and position cleared)
- * after it.
+ * Lambda0 it is the screen's button: next before the end (a question left without an answer goes
+ * into the history as null), restart (history and position cleared) after it.
  */
 package app.lesson.ui;
 
@@ -96,6 +96,9 @@ public final class QuestionListContent implements z3.f_2, Lambda0 {
             history.clear();
             position.i(0);
         } else {
+            if (history.size() <= position.h()) {
+                history.add(null);
+            }
             position.i(position.h() + 1);
         }
         picked.setValue(null);

@@ -163,7 +163,7 @@ public class AppJobsTest {
     public void theCertificateDateGivesTheDaysLeftAndIsKept() {
         learnTab();
         tap("Świadectwo");
-        String date = LocalDate.ofEpochDay(System.currentTimeMillis() / 86400000L + 180).toString().replaceAll("(\\d+)-(\\d+)-(\\d+)", "$3.$2.$1");
+        String date = LocalDate.now().plusDays(180).toString().replaceAll("(\\d+)-(\\d+)-(\\d+)", "$3.$2.$1");
         assertNull(Launcher.type(activity, date));
         assertShows(Launcher.screen(activity), "180 {#16A34A}\ndni do końca ważności – świadectwo jest ważne");
         assertEquals(date, prefs.getString("waznosc", null));

@@ -35,8 +35,14 @@ public final class ForegroundRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ListenableFuture foregroundFuture = this.worker.listenableWorker.getForegroundInfoAsync();
-                this.future.setFuture(foregroundFuture);
+                try {
+                    ListenableFuture foregroundFuture = this.worker.listenableWorker.getForegroundInfoAsync();
+                    this.future.setFuture(foregroundFuture);
+                } catch (Throwable e) {
+                    // A worker that throws instead of supplying info fails the shared future, so
+                    // the other step's get() returns and reports it.
+                    this.future.setException(e);
+                }
                 return;
             default:
                 try {

@@ -1,6 +1,7 @@
 /*
  * Checks ForegroundRunnable's two steps: supplied info is posted and completes the wrapper's
- * future, and missing info fails that future without posting anything.
+ * future, and missing info, or a worker that throws for it, fails that future without posting
+ * anything.
  */
 package app.worker;
 
@@ -18,6 +19,7 @@ import androidx.work.impl.model.WorkSpec;
 import futures.SettableFuture;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 import listenable.ListenableFuture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +36,13 @@ public class ForegroundRunnableTest {
     private final NotificationManager manager = app.getSystemService(NotificationManager.class);
     private ListenableWorker worker;
 
-    private WorkerWrapper run(ForegroundInfo info) {
+    private WorkerWrapper run(Object info) {
         worker = new ListenableWorker(app, UUID.randomUUID()) {
             @Override
             public ListenableFuture getForegroundInfoAsync() {
+                if (info instanceof RuntimeException) {
+                    throw (RuntimeException) info;
+                }
                 SettableFuture f = new SettableFuture();
                 f.set(info);
                 return f;
@@ -72,5 +77,12 @@ public class ForegroundRunnableTest {
             assertTrue(e.getCause().getMessage().contains("a.SyncWorker"));
         }
         assertEquals(0, Shadows.shadowOf(manager).size());
+        IllegalStateException thrown = new IllegalStateException("no info");
+        try {
+            run(thrown).future.get(1, TimeUnit.SECONDS);
+            fail();
+        } catch (ExecutionException e) {
+            assertEquals(thrown, e.getCause().getCause());
+        }
     }
 }

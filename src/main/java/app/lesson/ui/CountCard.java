@@ -1,6 +1,6 @@
 /*
- * Shows a result score in two modes. Mode 0 fills an elevated card with a padded, full-width row.
- * The row holds value as percent text, a summary from total and the QuizScreenState item count,
+ * Shows a result score in two modes. Mode 0 fills an elevated card with a padded, full-width column.
+ * The column holds value as percent text, a summary from total and the QuizScreenState item count,
  * and a review line, with color and review text switching at 90. Any other mode is a lazy list
  * item that wraps a new mode 0 CountCard inside l1_2.d, so the same fields drive both.
  */

@@ -1,6 +1,6 @@
 /*
- * Fills an elevated card with a padded, full-width row that shows a duration value and a label.
- * The value's color and the label resource are both chosen from the same three ranges of millis:
+ * Fills an elevated card with a padded, full-width column that shows a duration value and a label.
+ * The value's color and the label resource are both chosen from the same three ranges of days:
  * negative, below 180, and 180 or more.
  */
 package app.lesson.ui;
@@ -56,7 +56,7 @@ public final class DurationCard implements z3.f_2 {
         }
         S.d_2.Q(composer, modifierMaterialize, C0.j.d);
         long millis = this.millis;
-        // A negative value means no duration is known
+        // A negative value means the date has passed: a dash stands for the days
         String valueText = millis >= 0 ? String.valueOf(millis) : "—";
         I_2 valueStyle = ((X1_2) composer.k(Y1_2.a)).b;
         Q0.k_2 textAlign = Q0.k_2.o;

@@ -1,6 +1,6 @@
 /*
  * Builds the body of a list item (mode 0) or of a card (other modes) for quiz entries, and e picks
- * the layout by mode. Mode 0 lays out a column holding two actions taken from data and content;
+ * the layout by mode. Mode 0 lays out a row holding two actions taken from data and content;
  * the second gets count > 0 as its third argument. Mode 1 is set by the list constructor. It shows
  * an entry label, a done-versus-total count text and a ProgressFraction. Any other mode shows one
  * answered QuizItem: its title, an optional line chosen through count from the content list, the
@@ -88,7 +88,7 @@ public final class ItemCardContent implements z3.f_2 {
                     composer.M();
                     return n3.l_2.a;
                 }
-                // The column uses 10 spacing, and its only children are the two l1_2.g calls
+                // The row uses 10 spacing, and its only children are the two l1_2.g calls
                 // below.
                 z.j spacing = z.m_2.g(10);
                 e0.l_2 modifierCompanion = e0.l_2.a;
@@ -129,7 +129,7 @@ public final class ItemCardContent implements z3.f_2 {
                 boolean enabled = count > 0;
                 a0.a_2 row = a0.f_2.b(-1588881086, new ItemCardRow(count), composer);
                 l1_2.g((z3.a_2) content, modifierAlignModifier2, enabled, null, null, null, null, null, null, row, composer, 805306368, 504);
-                // Pairs with the V() call above and closes the column.
+                // Pairs with the V() call above and closes the row.
                 composer.p(true);
                 return n3.l_2.a;
             }
@@ -143,7 +143,7 @@ public final class ItemCardContent implements z3.f_2 {
                     return n3.l_2.a;
                 }
                 e0.l_2 modifierCompanion2 = e0.l_2.a;
-                // Padding 14 surrounds a row with 6 spacing, and a column nested in that row holds
+                // Padding 14 surrounds a column with 6 spacing, and a row nested in that column holds
                 // the two texts.
                 e0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.f(modifierCompanion2, 14);
                 z.v_2 measurePolicyRow = z.t_2.a(z.m_2.g(6), e0.b_2.v, composer2, 6);
@@ -173,8 +173,8 @@ public final class ItemCardContent implements z3.f_2 {
                 int compositeKeyHash3 = composer2.P;
                 i0_2 localMap3 = composer2.m();
                 e0.o_2 modifierMaterialize3 = e0.a_2.d(composer2, modifierCompanion2);
-                // The second V() opens the inner column, reusing constructor2 and the setters kept
-                // from the row.
+                // The second V() opens the inner row, reusing constructor2 and the setters kept
+                // from the column.
                 composer2.V();
                 if (composer2.O) {
                     composer2.l(constructor2);
@@ -199,8 +199,8 @@ public final class ItemCardContent implements z3.f_2 {
                 String countText = W2.a_2.S(2131558607, new Object[]{Integer.valueOf(count), Integer.valueOf(size)}, composer2);
                 I_2 bodyStyle = ((X1_2) composer2.k(typographyLocal)).n;
                 U1_2.b(countText, null, ((M) composer2.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
-                // Closes only the inner column, so the progress element below sits in the row
-                // beside the texts.
+                // Closes only the inner row, so the progress element below sits in the column
+                // under the texts.
                 composer2.p(true);
                 composer2.R(-1946786468);
                 // The non-short-circuit | makes both checks run on every pass. A new
@@ -216,7 +216,7 @@ public final class ItemCardContent implements z3.f_2 {
                 // Closes the group opened by R above around the remembered value.
                 composer2.p(false);
                 g1_2.a(progress, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer2, 48);
-                // Closes the outer row opened by the first V().
+                // Closes the outer column opened by the first V().
                 composer2.p(true);
                 return n3.l_2.a;
             }
@@ -272,7 +272,7 @@ public final class ItemCardContent implements z3.f_2 {
                 String detail = quizItem.question.detail;
                 I_2 detailStyle = ((X1_2) composer3.k(typographyLocal2)).l;
                 U1_2.b(detail, null, ((M) composer3.k(O_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer3, 0, 0, 65530);
-                // Closes the row. This branch opens only one node, so a single p(true) matches it.
+                // Closes the column. This branch opens only one node, so a single p(true) matches it.
                 composer3.p(true);
                 return n3.l_2.a;
             }

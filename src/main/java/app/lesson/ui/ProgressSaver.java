@@ -112,8 +112,8 @@ public final class ProgressSaver implements z3.a_2 {
             edit.putString("postep", statsJson).apply();
             Integer historyEntry = Integer.valueOf(answer);
             this.history.add(historyEntry);
-            // With autoAdvance, counter.i gets counter.h() plus one, and currentStep is reset to
-            // null, overwriting the answer stored at the start.
+            // With expanded (auto-advance), counter.i gets counter.h() plus one, and currentStep is
+            // reset to null, overwriting the answer stored at the start.
             if (this.settings.expanded) {
                 c0_2 counter = this.counter;
                 counter.i(counter.h() + 1);

@@ -2,7 +2,7 @@
  * No-argument action that picks a question set by kind and passes it to buildQuestions with the
  * random source and key. The result is stored in the state holder. Kind 0 takes an ExamBuilder
  * selection and is the only kind that passes true. Kind 1 takes every pending question in shuffled
- * order. Any other kind takes the best 20 under SortComparator(2, progress).
+ * order. Any other kind takes the weakest 20 under SortComparator(2, progress).
  */
 package app.lesson.ui;
 

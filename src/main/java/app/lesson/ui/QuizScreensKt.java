@@ -52,6 +52,7 @@ import quiz.QuizOption;
 import quiz.QuizViewModel;
 import quiz.UpdateLambda;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -528,8 +529,8 @@ public abstract class QuizScreensKt {
             // The day number is taken once and reused. A screen kept open past midnight keeps the
             // earlier day.
             if (todaySlot == empty) {
-                // Days since the epoch
-                todaySlot = System.currentTimeMillis() / 86400000L;
+                // Days since the epoch of today's local date, the calendar the typed date uses
+                todaySlot = LocalDate.now().toEpochDay();
                 composer.b0(todaySlot);
             }
             long todayLong = ((Number) todaySlot).longValue();

@@ -1,6 +1,6 @@
 /*
- * Lays out a top bar through P.r_2.b. The title slot is a TopBarTitle over state, and the action
- * slot is an ActionBarContent whose stored action sends showBadge to onClick.
+ * Lays out a top bar through P.r_2.b. The title slot is a TopBarTitle over state, and the
+ * navigation-icon slot is an ActionBarContent whose stored action sends showBadge to onClick.
  */
 package app.lesson.ui;
 

@@ -1,7 +1,7 @@
 /*
  * The rules that the jobs rest on: the stats update and its "postep" text, read back and when
  * damaged; the correct option kept through shuffling; the results' score and mistakes, also with
- * no items; the certificate's day ranges; the weakest-first order.
+ * no items; the certificate's day ranges, from the local date; the weakest-first order.
  */
 package app.lesson.ui;
 
@@ -14,10 +14,13 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,17 +131,24 @@ public class RulesTest {
 
     @Test
     public void theCertificateRangesSwitchBelowZeroAndBelow180Days() {
-        Activity activity = Launcher.start();
-        Launcher.tap(activity, "Zaczynamy");
-        Launcher.tap(activity, "Świadectwo");
-        long today = System.currentTimeMillis() / 86400000L;
-        String[] expected = {"— {#B3261E}\nŚwiadectwo straciło ważność", "179 {#CA8A04}\ndni do końca ważności – czas zapisać się"};
-        int[] days = {-1, 179};
-        for (int i = 0; i < days.length; i++) {
-            LocalDate date = LocalDate.ofEpochDay(today + days[i]);
-            assertNull(Launcher.type(activity, date.getDayOfMonth() + "." + date.getMonthValue() + "." + date.getYear()));
-            String screen = Launcher.screen(activity);
-            assertTrue(screen, screen.contains(expected[i]));
+        // Days count from the local date, here one on another day than UTC's.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(LocalTime.now(ZoneOffset.UTC).getHour() < 12 ? "Etc/GMT+12" : "Etc/GMT-14"));
+        try {
+            Activity activity = Launcher.start();
+            Launcher.tap(activity, "Zaczynamy");
+            Launcher.tap(activity, "Świadectwo");
+            long today = LocalDate.now().toEpochDay();
+            String[] expected = {"— {#B3261E}\nŚwiadectwo straciło ważność", "179 {#CA8A04}\ndni do końca ważności – czas zapisać się"};
+            int[] days = {-1, 179};
+            for (int i = 0; i < days.length; i++) {
+                LocalDate date = LocalDate.ofEpochDay(today + days[i]);
+                assertNull(Launcher.type(activity, date.getDayOfMonth() + "." + date.getMonthValue() + "." + date.getYear()));
+                String screen = Launcher.screen(activity);
+                assertTrue(screen, screen.contains(expected[i]));
+            }
+        } finally {
+            TimeZone.setDefault(zone);
         }
     }
 

@@ -5,8 +5,8 @@
 package androidx.work;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.UUID;
-import listenable.ListenableFuture;
 
 public abstract class ListenableWorker {
 
@@ -17,7 +17,7 @@ public abstract class ListenableWorker {
         this.id = id;
     }
 
-    public abstract ListenableFuture getForegroundInfoAsync();
+    public abstract ListenableFuture<ForegroundInfo> getForegroundInfoAsync();
 
     public final void setRunInForeground(boolean runInForeground) {
         this.runInForeground = runInForeground;

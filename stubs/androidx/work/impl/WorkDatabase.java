@@ -1,15 +1,15 @@
 /*
- * Stand-in for WorkManager's WorkDatabase: n() hands out its one work spec DAO.
+ * Stand-in for WorkManager's WorkDatabase: workSpecDao() hands out its one work spec DAO.
  */
 package androidx.work.impl;
 
-import com.google.android.gms.internal.ads.K7;
+import androidx.work.impl.model.WorkSpecDao;
 
 public final class WorkDatabase {
 
-    private final K7 workSpecDao = new K7();
+    private final WorkSpecDao workSpecDao = new WorkSpecDao();
 
-    public K7 n() {
+    public WorkSpecDao workSpecDao() {
         return workSpecDao;
     }
 }

@@ -2,22 +2,22 @@
  * Runs one of two steps chosen by kind, and both share the future passed in. Kind 0 asks the
  * wrapper's ListenableWorker for its foreground info and chains that result into the shared
  * future. Any other kind waits on that same future, marks the worker as running in the foreground,
- * and queues a De task on the ForegroundUpdater's task executor. The wrapper's own future is then
- * made to follow the update. The kind-0 step must therefore complete the shared future, or the
- * other step's get() never returns. Every failure, including missing info, is reported through the
- * wrapper's future and is never thrown out of run().
+ * and queues a ForegroundUpdateTask on the ForegroundUpdater's task executor. The wrapper's own
+ * future is then made to follow the update. The kind-0 step must therefore complete the shared
+ * future, or the other step's get() never returns. Every failure, including missing info, is
+ * reported through the wrapper's future and is never thrown out of run().
  */
 package app.worker;
 
+import androidx.work.ForegroundInfo;
 import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+import androidx.work.impl.utils.ForegroundUpdateTask;
+import androidx.work.impl.utils.futures.SettableFuture;
 
-import com.google.android.gms.internal.ads.De;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import futures.SettableFuture;
 import java.util.UUID;
-import listenable.ListenableFuture;
-import work.ForegroundInfo;
-import work.Logger;
 
 public final class ForegroundRunnable implements Runnable {
 
@@ -66,8 +66,8 @@ public final class ForegroundRunnable implements Runnable {
                     UUID id = listenableWorker.getId();
                     // The updater's task executor completes this future once the notification is set.
                     SettableFuture updateFuture = new SettableFuture();
-                    updater.taskExecutor.execute(
-                            new De(updater, updateFuture, id, foregroundInfo, this.worker.context, 4));
+                    updater.taskExecutor.execute(new ForegroundUpdateTask(
+                            updater, updateFuture, id, foregroundInfo, this.worker.context, 4));
                     // From here on, the wrapper's future completes or fails only when updateFuture
                     // does.
                     this.worker.future.setFuture(updateFuture);

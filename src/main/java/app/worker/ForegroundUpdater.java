@@ -1,30 +1,28 @@
 /*
  * Bundles the collaborators that ForegroundRunnable uses to post a foreground update: the
  * processor, the task executor whose execute() runs the update, and the value that
- * workDatabase.n() returns at construction.
+ * workDatabase.workSpecDao() returns at construction.
  */
 package app.worker;
 
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
-
-import com.google.android.gms.internal.ads.K7;
-
-import processor.ForegroundProcessor;
-import taskexecutor.TaskExecutor;
-import work.Logger;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class ForegroundUpdater {
 
     private static final String TAG = Logger.tagWithPrefix("WMFgUpdater");
 
     public final ForegroundProcessor processor;
-    public final K7 workSpecDao;
+    public final WorkSpecDao workSpecDao;
     public final TaskExecutor taskExecutor;
 
     public ForegroundUpdater(
             WorkDatabase workDatabase, ForegroundProcessor processor, TaskExecutor taskExecutor) {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
-        this.workSpecDao = workDatabase.n();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 }

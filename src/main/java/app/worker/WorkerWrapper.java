@@ -6,9 +6,9 @@ package app.worker;
 
 import android.content.Context;
 import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 import androidx.work.impl.model.WorkSpec;
-import futures.SettableFuture;
-import work.Logger;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 public final class WorkerWrapper {
 

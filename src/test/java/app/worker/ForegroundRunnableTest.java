@@ -13,21 +13,21 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import androidx.work.ForegroundInfo;
 import androidx.work.ListenableWorker;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.foreground.ForegroundProcessor;
 import androidx.work.impl.model.WorkSpec;
-import futures.SettableFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.UUID;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
-import listenable.ListenableFuture;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import processor.ForegroundProcessor;
-import work.ForegroundInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundRunnableTest {

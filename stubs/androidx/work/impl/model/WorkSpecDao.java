@@ -1,7 +1,7 @@
 /*
  * Stand-in for WorkManager's work spec DAO; no caller uses a member, so it has none.
  */
-package com.google.android.gms.internal.ads;
+package androidx.work.impl.model;
 
-public final class K7 {
+public final class WorkSpecDao {
 }

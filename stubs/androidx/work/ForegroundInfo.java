@@ -1,7 +1,7 @@
 /*
  * Stand-in for WorkManager's ForegroundInfo: a notification and the id to post it under.
  */
-package work;
+package androidx.work;
 
 import android.app.Notification;
 

@@ -1,12 +1,12 @@
 /*
  * Stand-in for WorkManager's SettableFuture: opens up Guava's AbstractFuture setters.
  */
-package futures;
+package androidx.work.impl.utils.futures;
 
 import com.google.common.util.concurrent.AbstractFuture;
-import listenable.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SettableFuture extends AbstractFuture<Object> implements ListenableFuture {
+public final class SettableFuture extends AbstractFuture<Object> {
 
     @Override
     public boolean set(Object value) {

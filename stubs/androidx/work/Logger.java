@@ -1,7 +1,7 @@
 /*
  * Stand-in for WorkManager's Logger: one shared instance that writes debug lines to android.util.Log.
  */
-package work;
+package androidx.work;
 
 import android.util.Log;
 

@@ -2,11 +2,11 @@
  * Stand-in for WorkManager's foreground processor: it posts the work's notification through the
  * system NotificationManager.
  */
-package processor;
+package androidx.work.impl.foreground;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import work.ForegroundInfo;
+import androidx.work.ForegroundInfo;
 
 public class ForegroundProcessor {
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for WorkManager's TaskExecutor; the host hands one in.
  */
-package taskexecutor;
+package androidx.work.impl.utils.taskexecutor;
 
 public interface TaskExecutor {
 

@@ -2,22 +2,22 @@
  * Stand-in for WorkManager's queued foreground update (kind 4, the only kind): it starts the work
  * in the foreground with the given info and completes the future, or fails it with the error.
  */
-package com.google.android.gms.internal.ads;
+package androidx.work.impl.utils;
 
 import android.content.Context;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.utils.futures.SettableFuture;
 import app.worker.ForegroundUpdater;
-import futures.SettableFuture;
 import java.util.UUID;
-import work.ForegroundInfo;
 
-public final class De implements Runnable {
+public final class ForegroundUpdateTask implements Runnable {
 
     private final ForegroundUpdater updater;
     private final SettableFuture future;
     private final UUID id;
     private final ForegroundInfo info;
 
-    public De(ForegroundUpdater updater, SettableFuture future, UUID id, ForegroundInfo info,
+    public ForegroundUpdateTask(ForegroundUpdater updater, SettableFuture future, UUID id, ForegroundInfo info,
             Context context, int kind) {
         this.updater = updater;
         this.future = future;

@@ -13,7 +13,7 @@ import quiz.QuizViewModel;
 import app.ScreenLambda;
 import composablelambda.ComposableLambda;
 import composablelambda.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

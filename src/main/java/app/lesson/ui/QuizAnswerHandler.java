@@ -8,7 +8,7 @@ package app.lesson.ui;
 import collections.IterableOps;
 import collections.Shuffling;
 import comparators.SortComparator;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@
 package app.lesson.ui;
 
 import composablelambda.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

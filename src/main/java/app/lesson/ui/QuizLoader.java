@@ -9,12 +9,12 @@ package app.lesson.ui;
 import collections.IterableOps;
 import collections.Shuffling;
 import comparators.SortComparator;
-import core.Unit;
 import data.QuestionBank;
 import exam.ExamBuilder;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import lambdas.Lambda0;
 import quizdata.Progress;
 import random.RandomSource;

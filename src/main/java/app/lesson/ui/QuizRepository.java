@@ -11,9 +11,7 @@ package app.lesson.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import closeable.CloseableHelpers;
 import collections.CollectionSizes;
-import core.ResultFailure;
 import data.QuestionBank;
 
 import java.io.BufferedReader;
@@ -28,6 +26,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import model.QuizQuestion;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -35,17 +43,11 @@ import progressions.IntRange;
 import progressions.IntRangeIterator;
 import quizdata.Category;
 import quizdata.Progress;
-import model.QuizQuestion;
 import quizdata.QuestionStats;
 import ranges.RangeHelpers;
-import results.ResultFactory;
 import runtime.EmptyMarker;
 import runtime.RuntimeHelpers;
 import runtime.SnapshotState;
-import sequences.OnceSequence;
-import sequences.Sequence;
-import sequences.SequenceHelpers;
-import text.StringHelpers;
 
 public final class QuizRepository {
     public final SharedPreferences prefs;
@@ -74,11 +76,11 @@ public final class QuizRepository {
                 try {
                     throw e;
                 } finally {
-                    CloseableHelpers.closeFinally(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                 }
             }
             // Success path: the reader is closed with no pending exception.
-            CloseableHelpers.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             final JSONObject json = new JSONObject(content);
             final JSONArray kat_json = json.getJSONArray("kategorie");
             // until(0, n) yields indices 0 to n-1, so an empty "kategorie" array gives an empty
@@ -126,13 +128,13 @@ public final class QuizRepository {
                 // beyond the third are ignored.
                 JSONObject progressJson = new JSONObject(progressString == null ? "{}" : progressString);
                 Iterator<String> keys = progressJson.keys();
-                Sequence keySequence = SequenceHelpers.asSequence(keys);
+                Sequence keySequence = SequencesKt.asSequence(keys);
                 // LinkedHashMap keeps entries in the order the JSON keys were iterated.
                 Map map = new LinkedHashMap<>();
-                for (Iterator iterator = ((OnceSequence) keySequence).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = ((ConstrainedOnceSequence) keySequence).iterator(); iterator.hasNext();) {
                     String key = (String) iterator.next();
                     String postepString = progressJson.getString(key);
-                    List list = StringHelpers.split(postepString, new char[]{','});
+                    List list = StringsKt.split(postepString, new char[]{','}, false, 0);
                     // A non-numeric key or value, or fewer than three comma parts, throws here and
                     // discards the whole progress map, not just that entry.
                     Integer questionId = Integer.parseInt(key);
@@ -143,11 +145,11 @@ public final class QuizRepository {
                 }
                 progressResult = new Progress(map);
             } catch (Throwable e) {
-                progressResult = ResultFactory.createFailure(e);
+                progressResult = ResultKt.createFailure(e);
             }
             Progress emptyProgress = new Progress();
             // Any failure while parsing progress falls back to a fresh empty Progress.
-            Progress loadedProgress = (Progress) (progressResult instanceof ResultFailure ? emptyProgress : progressResult);
+            Progress loadedProgress = (Progress) (progressResult instanceof Result.Failure ? emptyProgress : progressResult);
             EmptyMarker policy = EmptyMarker.STRUCTURAL_POLICY;
             this.progress = RuntimeHelpers.mutableStateOf(loadedProgress, policy);
             String importance = this.prefs.getString("waznosc", "");

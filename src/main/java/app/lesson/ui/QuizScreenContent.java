@@ -6,7 +6,7 @@
  */
 package app.lesson.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.Lambda1;
 import lambdas.Lambda2;
 import runtime.Composer;

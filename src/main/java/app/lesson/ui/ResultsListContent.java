@@ -10,7 +10,7 @@ package app.lesson.ui;
 
 import app.ScreenLambda;
 import composablelambda.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -7,8 +7,8 @@ package C3;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import lazylist.LazyListScopeImpl;
-import lazylist.MutableIntervalList;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 public final class a_2 {
     public static void d(e0.o_2 modifier, Object state, z.M contentPadding, boolean reverseLayout, z.j arrangement,
@@ -25,7 +25,7 @@ public final class a_2 {
         A.c_2 itemScope = new A.c_2();
         MutableIntervalList list = scope.intervals;
         for (int run = 0, position = 0; run < list.intervals.size(); run++) {
-            lazylist.LazyListInterval interval = list.intervals.get(run);
+            androidx.compose.foundation.lazy.LazyListInterval interval = list.intervals.get(run);
             for (int i = 0; i < list.sizes.get(run); i++, position++) {
                 Object key = interval.key != null ? interval.key.h(i) : null;
                 composer.R(key != null ? key.hashCode() : position);

@@ -4,6 +4,6 @@
  */
 package S;
 
-public class S_2 implements runtime.EmptyMarker {
+public class S_2 implements androidx.compose.runtime.EmptyMarker {
     public static final S_2 p = new S_2();
 }

@@ -6,7 +6,7 @@ package S;
 
 import java.util.Objects;
 
-public class Y_2 implements O0_2, runtime.MutableStateHolder {
+public class Y_2 implements O0_2, androidx.compose.runtime.MutableState {
     private Object value;
 
     public Y_2(Object value) {

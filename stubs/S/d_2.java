@@ -6,7 +6,7 @@ package S;
 
 public final class d_2 {
     public static Y_2 I(Object value, S_2 policy) {
-        return new runtime.SnapshotState(value);
+        return new androidx.compose.runtime.SnapshotMutableState(value);
     }
 
     public static void Q(p_2 composer, Object value, C0.h_2 setter) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime's Composer (shrunk name S.p_2; runtime.Composer is its readable
+ * Stand-in for the Compose runtime's Composer (shrunk name S.p_2; androidx.compose.runtime.Composer is its readable
  * alias). It keeps a slot table of keyed groups between passes, with remembered values and changed
  * checks, and lays the pass's output out as Android Views, which it keeps in the slot table too.
  * The host recomposes the whole tree from the root after a state write; no group is skipped.
@@ -39,7 +39,7 @@ public class p_2 {
     public int P;
     /** Values provided for composition locals; the others read their defaults. */
     public final Map<P0_2, Object> locals = new HashMap<>();
-    private final i0_2 localMap = new runtime.CompositionContext();
+    private final i0_2 localMap = new androidx.compose.runtime.CompositionLocalMap();
     private final Group root = new Group(0);
     private Group group = root;
     private int cursor;

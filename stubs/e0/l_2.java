@@ -6,7 +6,7 @@ package e0;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class l_2 implements ui.ModifierCompanion {
+public class l_2 implements androidx.compose.ui.ModifierCompanion {
     public static final l_2 a = new l_2();
 
     @Override

@@ -7,7 +7,7 @@ package e0;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public interface o_2 extends ui.Modifier {
+public interface o_2 extends androidx.compose.ui.Modifier {
     void applyTo(View view, LinearLayout.LayoutParams params);
 
     default o_2 f(o_2 next) {

@@ -3,7 +3,7 @@
  */
 package z;
 
-public final class M extends layoutcore.PaddingValues {
+public final class M extends androidx.compose.foundation.layout.PaddingValues {
     public M(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -5,7 +5,7 @@ package z;
 
 import android.widget.LinearLayout;
 
-public final class S_2 extends uilayout.MeasurePolicy {
+public final class S_2 extends androidx.compose.ui.layout.MeasurePolicy {
     public S_2(float spacing, int gravity) {
         super(LinearLayout.HORIZONTAL, gravity, spacing);
     }

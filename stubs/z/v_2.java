@@ -5,7 +5,7 @@ package z;
 
 import android.widget.LinearLayout;
 
-public final class v_2 extends uilayout.MeasurePolicy {
+public final class v_2 extends androidx.compose.ui.layout.MeasurePolicy {
     public v_2(float spacing, int gravity) {
         super(LinearLayout.VERTICAL, gravity, spacing);
     }

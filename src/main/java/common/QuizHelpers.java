@@ -5,9 +5,8 @@
  */
 package common;
 
-import java.util.List;
-
 import D0.e0_2;
+
 import P.X1_2;
 import P.l1_2;
 
@@ -18,8 +17,12 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.lesson.ui.ComposableSingletons;
 import app.lesson.ui.SetFlagAction;
+
+import java.util.List;
+
 import quiz.QuizOption;
 import quiz.QuizViewModel;
+
 import screens.AppTheme;
 
 public final class QuizHelpers {
@@ -49,7 +52,7 @@ public final class QuizHelpers {
     }
 
     /** Opens a layout node with its measure policy and modifier; composer.p(true) closes it. */
-    public static void node(S.p_2 composer, uilayout.MeasurePolicy policy, e0.o_2 modifier) {
+    public static void node(S.p_2 composer, androidx.compose.ui.layout.MeasurePolicy policy, e0.o_2 modifier) {
         int hash = composer.P;
         S.i0_2 locals = composer.m();
         e0.o_2 materialized = e0.a_2.d(composer, modifier);

@@ -3,9 +3,9 @@
  */
 package quiz;
 
+import androidx.compose.runtime.RuntimeHelpers;
 import app.lesson.ui.QuizRepository;
 import app.lesson.ui.QuizScreensKt;
-import runtime.RuntimeHelpers;
 
 public final class DailyChallengeUpdate implements z3.e_2 {
     public final QuizRepository repository;

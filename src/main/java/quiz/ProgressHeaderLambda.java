@@ -3,11 +3,11 @@
  */
 package quiz;
 
+import androidx.compose.runtime.RuntimeHelpers;
 import app.lesson.ui.QuizRepository;
 import app.lesson.ui.QuizScreensKt;
 import lambdas.Lambda0;
 import lambdas.Lambda1;
-import runtime.RuntimeHelpers;
 import screens.AppTheme;
 
 public final class ProgressHeaderLambda implements z3.e_2 {

@@ -3,12 +3,15 @@
  */
 package quiz;
 
-import java.util.List;
+import androidx.compose.runtime.RuntimeHelpers;
 
 import app.lesson.ui.QuizScreenState;
 import app.lesson.ui.QuizScreensKt;
+
+import java.util.List;
+
 import lambdas.Lambda0;
-import runtime.RuntimeHelpers;
+
 import screens.AppTheme;
 
 public final class UpdateLambda implements z3.e_2 {

@@ -6,9 +6,10 @@ package settings;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import common.QuizHelpers;
-import composablelambda.ComposableLambda;
+
 import quiz.QuizViewModel;
 
 public final class SettingsScreen {

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 public final class ComponentActivityKt {
     public static void setContent(Activity activity, Object parent, z3.e_2 content) {
-        runtime.Composer composer = new runtime.Composer();
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
         composer.locals.put(D0.e0_2.b, activity);
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);

@@ -6,7 +6,6 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 
-import layoutcore.PaddingValues;
 
 public final class a_2 {
     public static e0.o_2 e(e0.o_2 modifier, PaddingValues padding) {

@@ -4,8 +4,8 @@
  */
 package app.lesson.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lesson.R;
-import composablelambda.ComposableLambda;
 
 public final class ComposableSingletons implements z3.e_2, z3.f_2 {
     public static final ComposableLambda beforeItems = slot(-1101, R.string.naglowek_bledow, 1);

@@ -9,37 +9,43 @@
  */
 package app.lesson.ui;
 
-import quiz.QuizViewModel;
+import androidx.compose.foundation.layout.BoxMeasurePolicies;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignments;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.KeyHashHelper;
+import androidx.compose.ui.node.KeyHashSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetters;
+
 import app.ScreenLambda;
-import composablelambda.ComposableLambda;
-import composablelambda.ComposableLambdas;
-import kotlin.Unit;
 
 import java.util.Objects;
 
-import keyhash.KeyHashHelper;
+import kotlin.Unit;
+
 import lambdas.Lambda0;
 import lambdas.Lambda1;
 import lambdas.Lambda4;
-import layoutcore.BoxMeasurePolicies;
-import layoutcore.PaddingValues;
+
+import quiz.QuizViewModel;
+
 import random.RandomSource;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionContext;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.RuntimeHelpers;
+
 import screens.AppTheme;
+
 import settings.SettingsScreen;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import uilayout.MeasurePolicy;
-import uinode.KeyHashSetter;
-import uinode.NodeFactory;
-import uinode.NodeSetters;
 
 public final class MainScreenContent implements Lambda4 {
     public final QuizRepository repository;
@@ -49,10 +55,10 @@ public final class MainScreenContent implements Lambda4 {
     public final String title;
     public final String subtitle;
     public final String key;
-    public final MutableStateHolder screen;
-    public final MutableStateHolder result;
+    public final MutableState screen;
+    public final MutableState result;
 
-    public MainScreenContent(QuizRepository quizRepository, QuizViewModel quizViewModel, AppTheme appTheme, RandomSource random, String str, String str2, String str3, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public MainScreenContent(QuizRepository quizRepository, QuizViewModel quizViewModel, AppTheme appTheme, RandomSource random, String str, String str2, String str3, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.repository = quizRepository;
         this.navState = quizViewModel;
         this.colors = appTheme;
@@ -79,8 +85,8 @@ public final class MainScreenContent implements Lambda4 {
             // argument.
             MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.DEFAULT, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materialize(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             // The first composition creates the node with the factory; later passes reuse the
@@ -111,7 +117,7 @@ public final class MainScreenContent implements Lambda4 {
                 composer.startReplaceGroup(-2063777905);
                 // The settings content lambda is remembered under its own key and wraps the
                 // repository in ScreenLambda variant 2.
-                ComposableLambda settingsContent = ComposableLambdas.rememberComposableLambda(-127421154, new ScreenLambda(2, this.repository), composer);
+                ComposableLambda settingsContent = ComposableLambdaKt.rememberComposableLambda(-127421154, new ScreenLambda(2, this.repository), composer);
                 // The flags value 3080 is passed through unchanged.
                 SettingsScreen.show(this.navState, null, settingsContent, null, composer, 3080);
                 composer.end(false);
@@ -124,7 +130,7 @@ public final class MainScreenContent implements Lambda4 {
                 boolean changed1 = composer.changedInstance(random) | composer.changedInstance(this.repository);
                 String str2 = this.title;
                 boolean changed2 = changed1 | composer.changed(str2);
-                MutableStateHolder mutableStateHolder = this.result;
+                MutableState mutableStateHolder = this.result;
                 Object remembered = composer.rememberedValue();
                 EmptyMarker emptyMarker = ComposerConstants.EMPTY;
                 // The loader is rebuilt when the random source, the repository or its string

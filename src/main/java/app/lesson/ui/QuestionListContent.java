@@ -8,18 +8,21 @@
  */
 package app.lesson.ui;
 
-import java.util.ArrayList;
-
 import P.M;
 import P.X1_2;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 
 import app.lesson.R;
+
 import common.QuizHelpers;
+
+import java.util.ArrayList;
+
 import lambdas.Lambda0;
-import layoutcore.PaddingValues;
+
 import model.QuizItem;
 
 public final class QuestionListContent implements z3.f_2, Lambda0 {

@@ -5,25 +5,30 @@
  */
 package app.lesson.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import collections.IterableOps;
 import collections.Shuffling;
+
 import comparators.SortComparator;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import lambdas.Lambda1;
+
 import quizdata.Category;
 import quizdata.Progress;
+
 import random.RandomSource;
-import runtime.MutableStateHolder;
 
 public final class QuizAnswerHandler implements Lambda1 {
     public final QuizRepository repository;
     public final RandomSource scope;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public QuizAnswerHandler(QuizRepository quizRepository, RandomSource random, MutableStateHolder mutableStateHolder) {
+    public QuizAnswerHandler(QuizRepository quizRepository, RandomSource random, MutableState mutableStateHolder) {
         this.repository = quizRepository;
         this.scope = random;
         this.state = mutableStateHolder;

@@ -5,17 +5,18 @@
  */
 package app.lesson.ui;
 
-import composablelambda.ComposableLambda;
-import kotlin.Unit;
+import androidx.compose.foundation.lazy.ContentTypeLambda;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import lambdas.Lambda0;
 import lambdas.Lambda1;
-import lazylist.LazyListInterval;
-import lazylist.LazyListScopeImpl;
-import uilayout.ContentTypeLambda;
 
 public final class QuizListContent implements Lambda1 {
     public final int score;

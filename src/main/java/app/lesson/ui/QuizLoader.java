@@ -6,28 +6,35 @@
  */
 package app.lesson.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import collections.IterableOps;
 import collections.Shuffling;
+
 import comparators.SortComparator;
+
 import data.QuestionBank;
+
 import exam.ExamBuilder;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+
 import lambdas.Lambda0;
+
 import quizdata.Progress;
+
 import random.RandomSource;
-import runtime.MutableStateHolder;
 
 public final class QuizLoader implements Lambda0 {
     public final int kind;
     public final QuizRepository repository;
     public final RandomSource scope;
     public final String key;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public QuizLoader(QuizRepository quizRepository, RandomSource random, String str, MutableStateHolder mutableStateHolder, int kind) {
+    public QuizLoader(QuizRepository quizRepository, RandomSource random, String str, MutableState mutableStateHolder, int kind) {
         this.kind = kind;
         this.repository = quizRepository;
         this.scope = random;

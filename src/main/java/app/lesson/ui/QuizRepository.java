@@ -11,7 +11,12 @@ package app.lesson.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.RuntimeHelpers;
+import androidx.compose.runtime.SnapshotMutableState;
+
 import collections.CollectionSizes;
+
 import data.QuestionBank;
 
 import java.io.BufferedReader;
@@ -41,19 +46,18 @@ import org.json.JSONObject;
 
 import progressions.IntRange;
 import progressions.IntRangeIterator;
+
 import quizdata.Category;
 import quizdata.Progress;
 import quizdata.QuestionStats;
+
 import ranges.RangeHelpers;
-import runtime.EmptyMarker;
-import runtime.RuntimeHelpers;
-import runtime.SnapshotState;
 
 public final class QuizRepository {
     public final SharedPreferences prefs;
     public final QuestionBank questionBank;
-    public final SnapshotState progress;
-    public final SnapshotState importance;
+    public final SnapshotMutableState progress;
+    public final SnapshotMutableState importance;
 
     public QuizRepository(Context ctx) {
         try {

@@ -6,11 +6,13 @@
  */
 package app.lesson.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeHelpers;
+
 import kotlin.Unit;
+
 import lambdas.Lambda1;
 import lambdas.Lambda2;
-import runtime.Composer;
-import runtime.RuntimeHelpers;
 
 public final class QuizScreenContent implements Lambda2 {
     public final QuizRepository repository;

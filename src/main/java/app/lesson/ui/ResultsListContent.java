@@ -8,20 +8,23 @@
  */
 package app.lesson.ui;
 
+import androidx.compose.foundation.lazy.ContentTypeLambda;
+import androidx.compose.foundation.lazy.KeyLambda;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.ScreenLambda;
-import composablelambda.ComposableLambda;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import keys.KeyLambda;
+import kotlin.Unit;
+
 import lambdas.Lambda0;
 import lambdas.Lambda1;
-import lazylist.LazyListInterval;
-import lazylist.LazyListScopeImpl;
+
 import screens.AppTheme;
 import screens.KeyFunction;
-import uilayout.ContentTypeLambda;
 
 public final class ResultsListContent implements Lambda1 {
     public final QuizRepository repository;

@@ -1,8 +1,0 @@
-/*
- * Stand-in for the runtime's marker and policy type under its readable name: S.S_2 implements it.
- */
-package runtime;
-
-public interface EmptyMarker {
-    EmptyMarker STRUCTURAL_POLICY = S.S_2.p;
-}

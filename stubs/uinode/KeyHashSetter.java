@@ -1,7 +1,0 @@
-/*
- * Stand-in for the key hash setter under a readable name: a sub-interface of C0.h_2.
- */
-package uinode;
-
-public interface KeyHashSetter extends C0.h_2 {
-}

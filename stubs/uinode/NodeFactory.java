@@ -1,7 +1,0 @@
-/*
- * Stand-in for the layout node constructor under a readable name: a sub-interface of C0.i_2.
- */
-package uinode;
-
-public interface NodeFactory extends C0.i_2 {
-}

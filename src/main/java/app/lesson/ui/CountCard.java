@@ -31,19 +31,19 @@ public final class CountCard implements z3.f_2 {
     /**
      * Only the size of its items list is read, as the second summary argument.
      */
-    public final QuizScreenState items;
+    public final QuizScreenState state;
 
-    public CountCard(int value, int total, QuizScreenState items, int mode) {
+    public CountCard(int value, int total, QuizScreenState state, int mode) {
         this.mode = mode;
         this.value = value;
         this.total = total;
-        this.items = items;
+        this.state = state;
     }
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        QuizScreenState quizScreenState = this.items;
+        QuizScreenState quizScreenState = this.state;
         int total = this.total;
         int value = this.value;
         switch (mode) {

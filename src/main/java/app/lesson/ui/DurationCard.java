@@ -18,10 +18,10 @@ import S.i0_2;
 import l0.L;
 
 public final class DurationCard implements z3.f_2 {
-    public final long millis;
+    public final long days;
 
-    public DurationCard(long millis) {
-        this.millis = millis;
+    public DurationCard(long days) {
+        this.days = days;
     }
 
     @Override
@@ -55,20 +55,20 @@ public final class DurationCard implements z3.f_2 {
             c.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         S.d_2.Q(composer, modifierMaterialize, C0.j.d);
-        long millis = this.millis;
+        long days = this.days;
         // A negative value means the date has passed: a dash stands for the days
-        String valueText = millis >= 0 ? String.valueOf(millis) : "—";
+        String valueText = days >= 0 ? String.valueOf(days) : "—";
         I_2 valueStyle = ((X1_2) composer.k(Y1_2.a)).b;
         Q0.k_2 textAlign = Q0.k_2.o;
         composer.R(1372263988);
         // Example: 120 gets the fixed L.d color, 180 falls into the last branch and gets
         // ProgressHeader.backgroundColor, and -1 gets the M.w color with the dash text.
-        long color = millis < 0 ? ((M) composer.k(O_2.a)).w : millis < 180 ? L.d(4291463684L) : QuizScreensKt.backgroundColor;
+        long color = days < 0 ? ((M) composer.k(O_2.a)).w : days < 180 ? L.d(4291463684L) : QuizScreensKt.backgroundColor;
         composer.p(false);
         U1_2.b(valueText, null, color, 0L, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
         // The resource ID follows the same thresholds as the color above, so the label and color
         // always come from the same range.
-        U1_2.b(W2.a_2.R(millis < 0 ? 2131558718 : millis < 180 ? 2131558717 : 2131558716, composer), null, 0L, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+        U1_2.b(W2.a_2.R(days < 0 ? 2131558718 : days < 180 ? 2131558717 : 2131558716, composer), null, 0L, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
         composer.p(true);
         return n3.l_2.a;
     }

@@ -16,6 +16,7 @@ import android.app.Activity;
 
 import quiz.QuizViewModel;
 import j4.NavigationScaffoldKt;
+import random.RandomSource;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +32,7 @@ import l0.T_2;
  */
 public final class LessonScreen implements z3.f_2 {
     public final String lessonId;
-    public final QuizRepository viewModel;
+    public final QuizRepository repository;
     /**
      * Only "nauka" and "egzamin" produce a question state. Any other value leads to the tab
      * navigation branch.
@@ -42,26 +43,26 @@ public final class LessonScreen implements z3.f_2 {
      * Its title becomes the toolbar title while the "nauka" tab is selected, and the object is
      * handed on to MainTabContent.
      */
-    public final screens.AppTheme navigation;
-    public final D3.d_2 database;
+    public final screens.AppTheme appTheme;
+    public final D3.d_2 random;
     /**
      * Used as the last argument to buildQuestions in "egzamin" mode, and passed on to
      * MainTabContent.
      */
-    public final String examId;
-    public final String lessonTitle;
-    public final String studentName;
+    public final String examQuizTitle;
+    public final String reviewQuizTitle;
+    public final String practiceQuizTitle;
 
-    public LessonScreen(String lessonId, QuizRepository viewModel, String mode, Activity activity, screens.AppTheme navigation, D3.d_2 database, String examId, String lessonTitle, String studentName) {
+    public LessonScreen(String lessonId, QuizRepository repository, String mode, Activity activity, screens.AppTheme appTheme, D3.d_2 random, String examQuizTitle, String reviewQuizTitle, String practiceQuizTitle) {
         this.lessonId = lessonId;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.mode = mode;
         this.activity = activity;
-        this.navigation = navigation;
-        this.database = database;
-        this.examId = examId;
-        this.lessonTitle = lessonTitle;
-        this.studentName = studentName;
+        this.appTheme = appTheme;
+        this.random = random;
+        this.examQuizTitle = examQuizTitle;
+        this.reviewQuizTitle = reviewQuizTitle;
+        this.practiceQuizTitle = practiceQuizTitle;
     }
 
     @Override // z3.f_2
@@ -101,14 +102,14 @@ public final class LessonScreen implements z3.f_2 {
             composer.R(620882172);
             Object cachedState = composer.H();
             String mode = this.mode;
-            // Only the empty-marker check guards this block. A later change of mode, viewModel,
-            // database or examId does not rebuild the question state while a value is cached.
+            // Only the empty-marker check guards this block. A later change of mode, repository,
+            // random or examQuizTitle does not rebuild the question state while a value is cached.
             if (cachedState == empty) {
                 // For "nauka", buildQuestions gets the result of o3.k_2.w0 on 10 and the bank's
                 // "ochrona" questions, false, and the name of the first category. That lookup
                 // throws if the categories list is empty. For "egzamin", it gets T2.b_2.q of the
-                // bank and database, true, and examId. Any other mode stores null.
-                cachedState = S.d_2.I(A3.j.a(mode, "nauka") ? QuizScreensKt.buildQuestions(this.database, o3.k_2.w0(10, this.viewModel.questionBank.questionsFor("ochrona")), false, ((quizdata.Category) ((ArrayList) this.viewModel.questionBank.categories).get(0)).name) : A3.j.a(mode, "egzamin") ? QuizScreensKt.buildQuestions(this.database, exam.ExamBuilder.build(this.viewModel.questionBank, this.database), true, this.examId) : null, S_2.p);
+                // bank and random, true, and examQuizTitle. Any other mode stores null.
+                cachedState = S.d_2.I(A3.j.a(mode, "nauka") ? QuizScreensKt.buildQuestions(this.random, o3.k_2.w0(10, this.repository.questionBank.questionsFor("ochrona")), false, ((quizdata.Category) ((ArrayList) this.repository.questionBank.categories).get(0)).name) : A3.j.a(mode, "egzamin") ? QuizScreensKt.buildQuestions(this.random, exam.ExamBuilder.build(this.repository.questionBank, this.random), true, this.examQuizTitle) : null, S_2.p);
                 composer.b0(cachedState);
             }
             Y_2 screenState = (Y_2) cachedState;
@@ -133,7 +134,7 @@ public final class LessonScreen implements z3.f_2 {
                 composer.p(false);
                 // The learning flag is true only for "nauka", so "egzamin" questions are shown
                 // with false.
-                QuizScreensKt.QuestionList(quizScreenState, this.viewModel, learning, action, composer, 0);
+                QuizScreensKt.QuestionList(quizScreenState, this.repository, learning, action, composer, 0);
                 composer.p(false);
             } else {
                 composer.R(2067963269);
@@ -349,10 +350,10 @@ public final class LessonScreen implements z3.f_2 {
                 // order is also the order the title search below walks.
                 List items = o3.l_2.c0(learnItem, certificateItem, new j4.NavItem("ustawienia", settingsLabel, settingsIcon));
                 String toolbarTitle;
-                // The "nauka" tab takes its title from navigation rather than from the learn
+                // The "nauka" tab takes its title from appTheme rather than from the learn
                 // item's label.
                 if (A3.j.a((String) selectedTab.getValue(), "nauka")) {
-                    toolbarTitle = this.navigation.title;
+                    toolbarTitle = this.appTheme.title;
                 } else {
                     // Label of the navigation item whose key matches the selected tab
                     Iterator iterator = items.iterator();
@@ -382,7 +383,7 @@ public final class LessonScreen implements z3.f_2 {
                 composer.p(false);
                 // MainTabContent receives both state holders, selectedTab and screenState, along
                 // with the screen's fields.
-                MainScreenContent content = new MainScreenContent(this.viewModel, quizViewModel, this.navigation, (random.RandomSource) this.database, this.examId, this.lessonTitle, this.studentName, selectedTab, screenState);
+                MainScreenContent content = new MainScreenContent(this.repository, quizViewModel, this.appTheme, (RandomSource) this.random, this.examQuizTitle, this.reviewQuizTitle, this.practiceQuizTitle, selectedTab, screenState);
                 // The scaffold gets the title, the items, the selected key and onSelect. Its body
                 // is content, wrapped by a0.f_2.b with its own key.
                 NavigationScaffoldKt.NavigationScaffold(toolbarTitle, items, selected, onSelect, null, null, quizViewModel.modifier, a0.f_2.b(214837224, content, composer), composer, 12582912);

@@ -2,10 +2,10 @@
  * Content of the main scaffold: it receives the padding, a composer and change flags, and emits
  * one layout node padded by that padding. The screen string picks the body. "swiadectwo" shows
  * DailyChallenge, "ustawienia" shows SettingsScreen, and any other value, null included, shows
- * ProgressHeader. ProgressHeader gets three QuizLoaders (kinds 0, 1 and 2, with title, subtitle
- * and key) and a QuizAnswerHandler, all writing into result. Each action is remembered in its own
- * replace group and rebuilt only when its inputs change. When padding is unchanged and the
- * composer is skipping, the whole body is skipped.
+ * ProgressHeader. ProgressHeader gets three QuizLoaders (kinds 0, 1 and 2, with examQuizTitle,
+ * reviewQuizTitle and practiceQuizTitle) and a QuizAnswerHandler, all writing into result. Each
+ * action is remembered in its own replace group and rebuilt only when its inputs change. When
+ * padding is unchanged and the composer is skipping, the whole body is skipped.
  */
 package app.lesson.ui;
 
@@ -49,23 +49,23 @@ import settings.SettingsScreen;
 
 public final class MainScreenContent implements Lambda4 {
     public final QuizRepository repository;
-    public final QuizViewModel navState;
-    public final AppTheme colors;
-    public final RandomSource scope;
-    public final String title;
-    public final String subtitle;
-    public final String key;
+    public final QuizViewModel quizViewModel;
+    public final AppTheme appTheme;
+    public final RandomSource random;
+    public final String examQuizTitle;
+    public final String reviewQuizTitle;
+    public final String practiceQuizTitle;
     public final MutableState screen;
     public final MutableState result;
 
     public MainScreenContent(QuizRepository quizRepository, QuizViewModel quizViewModel, AppTheme appTheme, RandomSource random, String str, String str2, String str3, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         this.repository = quizRepository;
-        this.navState = quizViewModel;
-        this.colors = appTheme;
-        this.scope = random;
-        this.title = str;
-        this.subtitle = str2;
-        this.key = str3;
+        this.quizViewModel = quizViewModel;
+        this.appTheme = appTheme;
+        this.random = random;
+        this.examQuizTitle = str;
+        this.reviewQuizTitle = str2;
+        this.practiceQuizTitle = str3;
         this.screen = mutableStateHolder;
         this.result = mutableStateHolder2;
     }
@@ -119,16 +119,16 @@ public final class MainScreenContent implements Lambda4 {
                 // repository in ScreenLambda variant 2.
                 ComposableLambda settingsContent = ComposableLambdaKt.rememberComposableLambda(-127421154, new ScreenLambda(2, this.repository), composer);
                 // The flags value 3080 is passed through unchanged.
-                SettingsScreen.show(this.navState, null, settingsContent, null, composer, 3080);
+                SettingsScreen.show(this.quizViewModel, null, settingsContent, null, composer, 3080);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2063756767);
                 composer.startReplaceGroup(-2063755250);
-                RandomSource random = this.scope;
+                RandomSource random = this.random;
                 // Uses | instead of || so every changed call runs on each pass, keeping the
                 // composer's call sequence identical between compositions.
                 boolean changed1 = composer.changedInstance(random) | composer.changedInstance(this.repository);
-                String str2 = this.title;
+                String str2 = this.examQuizTitle;
                 boolean changed2 = changed1 | composer.changed(str2);
                 MutableState mutableStateHolder = this.result;
                 Object remembered = composer.rememberedValue();
@@ -143,10 +143,11 @@ public final class MainScreenContent implements Lambda4 {
                 composer.end(false);
                 composer.startReplaceGroup(-2063752088);
                 boolean changed3 = composer.changedInstance(random) | composer.changedInstance(this.repository);
-                String str3 = this.subtitle;
+                String str3 = this.reviewQuizTitle;
                 boolean changed4 = changed3 | composer.changed(str3);
                 Object remembered2 = composer.rememberedValue();
-                // The same rule applies to the pending loader, keyed on subtitle instead of title.
+                // The same rule applies to the pending loader, keyed on reviewQuizTitle instead of
+                // examQuizTitle.
                 if (changed4 || remembered2 == emptyMarker) {
                     remembered2 = new QuizLoader(this.repository, random, str3, mutableStateHolder, 1);
                     composer.updateRememberedValue(remembered2);
@@ -155,10 +156,10 @@ public final class MainScreenContent implements Lambda4 {
                 composer.end(false);
                 composer.startReplaceGroup(-2063748187);
                 boolean changed5 = composer.changedInstance(random) | composer.changedInstance(this.repository);
-                String str4 = this.key;
+                String str4 = this.practiceQuizTitle;
                 boolean changed6 = changed5 | composer.changed(str4);
                 Object remembered3 = composer.rememberedValue();
-                // The sorted loader follows the same rule, keyed on the key string.
+                // The sorted loader follows the same rule, keyed on the practiceQuizTitle string.
                 if (changed6 || remembered3 == emptyMarker) {
                     remembered3 = new QuizLoader(this.repository, random, str4, mutableStateHolder, 2);
                     composer.updateRememberedValue(remembered3);
@@ -177,7 +178,7 @@ public final class MainScreenContent implements Lambda4 {
                 composer.end(false);
                 // All four actions share the result holder, so whichever runs last decides the
                 // quiz shown; the flags value 64 is passed as is.
-                QuizScreensKt.ProgressHeader(this.repository, this.colors, examLoader, pendingLoader, sortedLoader, (Lambda1) remembered4, composer, 64);
+                QuizScreensKt.ProgressHeader(this.repository, this.appTheme, examLoader, pendingLoader, sortedLoader, (Lambda1) remembered4, composer, 64);
                 composer.end(false);
             }
             // end(true) closes the node opened by startReusableNode above.

@@ -2,8 +2,8 @@
  * Records one answer to a quiz question. It stores the chosen index in currentStep, updates that
  * question's attempts, correct count and streak in the repository progress, and writes all stats
  * as JSON under the "postep" preference key. It then appends the answer to history. With
- * settings.autoAdvance on, it also bumps counter and clears currentStep. Any exception is rethrown
- * unchanged through sneakyThrow.
+ * state.expanded (auto-advance) on, it also bumps counter and clears currentStep. Any exception
+ * is rethrown unchanged through sneakyThrow.
  */
 package app.lesson.ui;
 
@@ -23,20 +23,20 @@ public final class ProgressSaver implements z3.a_2 {
     /**
      * The chosen answer index, compared directly with the question's correctIndex.
      */
-    public final int step;
-    public final QuizRepository prefs;
-    public final model.QuizItem progress;
+    public final int answer;
+    public final QuizRepository repository;
+    public final model.QuizItem item;
     public final c0.q_2 history;
-    public final QuizScreenState settings;
+    public final QuizScreenState state;
     public final Y_2 currentStep;
     public final c0_2 counter;
 
-    public ProgressSaver(int step, QuizRepository prefs, model.QuizItem progress, c0.q_2 history, QuizScreenState settings, Y_2 currentStep, c0_2 counter) {
-        this.step = step;
-        this.prefs = prefs;
-        this.progress = progress;
+    public ProgressSaver(int answer, QuizRepository repository, model.QuizItem item, c0.q_2 history, QuizScreenState state, Y_2 currentStep, c0_2 counter) {
+        this.answer = answer;
+        this.repository = repository;
+        this.item = item;
         this.history = history;
-        this.settings = settings;
+        this.state = state;
         this.currentStep = currentStep;
         this.counter = counter;
     }
@@ -44,23 +44,23 @@ public final class ProgressSaver implements z3.a_2 {
     @Override // z3.a_2
     public final Object a() {
         try {
-            int answer = this.step;
+            int answer = this.answer;
             Integer answerValue = Integer.valueOf(answer);
             int defaultIndex = QuizScreensKt.defaultIndex;
             Y_2 currentStep = this.currentStep;
             currentStep.setValue(answerValue);
-            model.QuizItem quizQuestion = this.progress;
+            model.QuizItem quizQuestion = this.item;
             model.QuizQuestion question = quizQuestion.question;
             int correctIndex = quizQuestion.correctIndex;
             int reset = 0;
             int correct;
-            // An answer counts as correct only when step equals correctIndex exactly.
+            // An answer counts as correct only when answer equals correctIndex exactly.
             if (answer == correctIndex) {
                 correct = 1;
             } else {
                 correct = 0;
             }
-            QuizRepository repository = this.prefs;
+            QuizRepository repository = this.repository;
             quizdata.Progress current = repository.getProgress();
             int questionId = question.id;
             Integer key = Integer.valueOf(questionId);
@@ -114,7 +114,7 @@ public final class ProgressSaver implements z3.a_2 {
             this.history.add(historyEntry);
             // With expanded (auto-advance), counter.i gets counter.h() plus one, and currentStep is
             // reset to null, overwriting the answer stored at the start.
-            if (this.settings.expanded) {
+            if (this.state.expanded) {
                 c0_2 counter = this.counter;
                 counter.i(counter.h() + 1);
                 currentStep.setValue(null);

@@ -25,12 +25,12 @@ import random.RandomSource;
 
 public final class QuizAnswerHandler implements Lambda1 {
     public final QuizRepository repository;
-    public final RandomSource scope;
+    public final RandomSource random;
     public final MutableState state;
 
     public QuizAnswerHandler(QuizRepository quizRepository, RandomSource random, MutableState mutableStateHolder) {
         this.repository = quizRepository;
-        this.scope = random;
+        this.random = random;
         this.state = mutableStateHolder;
     }
 
@@ -41,7 +41,7 @@ public final class QuizAnswerHandler implements Lambda1 {
         Progress progress = this.repository.getProgress();
         String str = category.id;
         ArrayList questions = this.repository.questionBank.questionsFor(str);
-        RandomSource random = this.scope;
+        RandomSource random = this.random;
         // No take() limit here, so every question in the category is included; passing false
         // matches QuizLoader's non-exam kinds.
         this.state.setValue(QuizScreensKt.buildQuestions(random, IterableOps.sortedWith(Shuffling.shuffled(questions, random), new SortComparator(2, progress)), false, category.name));

@@ -30,14 +30,14 @@ import random.RandomSource;
 public final class QuizLoader implements Lambda0 {
     public final int kind;
     public final QuizRepository repository;
-    public final RandomSource scope;
+    public final RandomSource random;
     public final String key;
     public final MutableState state;
 
     public QuizLoader(QuizRepository quizRepository, RandomSource random, String str, MutableState mutableStateHolder, int kind) {
         this.kind = kind;
         this.repository = quizRepository;
-        this.scope = random;
+        this.random = random;
         this.key = str;
         this.state = mutableStateHolder;
     }
@@ -47,7 +47,7 @@ public final class QuizLoader implements Lambda0 {
         switch (this.kind) {
             case 0:
                 QuestionBank questionBank = this.repository.questionBank;
-                RandomSource examRandom = this.scope;
+                RandomSource examRandom = this.random;
                 // The same random source drives both the exam selection and buildQuestions.
                 this.state.setValue(QuizScreensKt.buildQuestions(examRandom, ExamBuilder.build(questionBank, examRandom), true, this.key));
                 break;
@@ -55,13 +55,13 @@ public final class QuizLoader implements Lambda0 {
                 // pending() filters the full question list against current progress; the result is
                 // shuffled with no size limit.
                 ArrayList pending = this.repository.getProgress().pending((ArrayList) this.repository.questionBank.questions);
-                RandomSource pendingRandom = this.scope;
+                RandomSource pendingRandom = this.random;
                 this.state.setValue(QuizScreensKt.buildQuestions(pendingRandom, Shuffling.shuffled(pending, pendingRandom), false, this.key));
                 break;
             default:
                 Progress progress = this.repository.getProgress();
                 ArrayList questions = (ArrayList) this.repository.questionBank.questions;
-                RandomSource random = this.scope;
+                RandomSource random = this.random;
                 // Shuffling before sorting lets the comparator decide the order, and the shuffle
                 // only varies questions it ranks equal. take(20) returns every question when fewer
                 // than 20 exist.

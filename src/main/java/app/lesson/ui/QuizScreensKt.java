@@ -299,14 +299,14 @@ public abstract class QuizScreensKt {
                 composer.b0(generator);
                 seedSlot = generator;
             }
-            D3.d_2 seed = (D3.d_2) seedSlot;
+            D3.d_2 random = (D3.d_2) seedSlot;
             composer.p(false);
-            String practiceTag = W2.a_2.R(2131558598, composer);
-            String examTag = W2.a_2.R(2131558686, composer);
-            String dailyTag = W2.a_2.R(2131558609, composer);
+            String examQuizTitle = W2.a_2.R(2131558598, composer);
+            String reviewQuizTitle = W2.a_2.R(2131558686, composer);
+            String practiceQuizTitle = W2.a_2.R(2131558609, composer);
             // (bits & 14) passes database's own flag bits on; 3592 adds fixed flags for the other
             // arguments of quizContainer.
-            QuizHelpers.quizContainer(database, options, quiz, a0.f_2.b(-681606352, new LessonScreen(subj, repo, examIdValue, ac, database, seed, practiceTag, examTag, dailyTag), composer), composer, (bits & 14) | 3592);
+            QuizHelpers.quizContainer(database, options, quiz, a0.f_2.b(-681606352, new LessonScreen(subj, repo, examIdValue, ac, database, random, examQuizTitle, reviewQuizTitle, practiceQuizTitle), composer), composer, (bits & 14) | 3592);
         }
         m0_2 update = composer.s();
         if (update != null) {

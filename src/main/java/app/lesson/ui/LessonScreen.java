@@ -107,8 +107,8 @@ public final class LessonScreen implements z3.f_2 {
             if (cachedState == empty) {
                 // For "nauka", buildQuestions gets the result of o3.k_2.w0 on 10 and the bank's
                 // "ochrona" questions, false, and the name of the first category. That lookup
-                // throws if the categories list is empty. For "egzamin", it gets T2.b_2.q of the
-                // bank and random, true, and examQuizTitle. Any other mode stores null.
+                // throws if the categories list is empty. For "egzamin", it gets ExamBuilder.build
+                // on the bank and random, true, and examQuizTitle. Any other mode stores null.
                 cachedState = S.d_2.I(A3.j.a(mode, "nauka") ? QuizScreensKt.buildQuestions(this.random, o3.k_2.w0(10, this.repository.questionBank.questionsFor("ochrona")), false, ((quizdata.Category) ((ArrayList) this.repository.questionBank.categories).get(0)).name) : A3.j.a(mode, "egzamin") ? QuizScreensKt.buildQuestions(this.random, exam.ExamBuilder.build(this.repository.questionBank, this.random), true, this.examQuizTitle) : null, S_2.p);
                 composer.b0(cachedState);
             }

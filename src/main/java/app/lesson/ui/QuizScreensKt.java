@@ -535,7 +535,7 @@ public abstract class QuizScreensKt {
             }
             long todayLong = ((Number) todaySlot).longValue();
             composer.p(false);
-            Long kadencja = T2.b_2.p((String) value.getValue());
+            Long kadencja = T2.DateParser.toEpochDay((String) value.getValue());
             FillElement fill = androidx.compose.foundation.layout.b_2.c;
             e0.o_2 dailyMod = androidx.compose.foundation.layout.a_2.f(QuizHelpers.withWidth(fill, QuizHelpers.pageWidth(composer)), 16);
             z.v_2 policy = z.t_2.a(z.m_2.g(12), e0.b_2.v, composer, 6);
@@ -561,7 +561,7 @@ public abstract class QuizScreensKt {
             U1_2.b(prompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X1_2) composer.k(typography)).k, composer, 0, 0, 65534);
             String inputValue = (String) value.getValue();
             FillElement inputMod = androidx.compose.foundation.layout.b_2.a;
-            // The error shows only for non-empty text that T2.b_2.p could not turn into a value.
+            // The error shows only for non-empty text that T2.DateParser.toEpochDay could not turn into a value.
             // An empty field never shows an error.
             boolean showError = ((String) value.getValue()).length() > 0 && kadencja == null;
             composer.R(-1183089446);

@@ -1,5 +1,5 @@
 /*
- * The rules that the jobs rest on: the stats update and its "postep" text, read back and when
+ * The rules that the app rests on: the stats update and its "postep" text, read back and when
  * damaged; the correct option kept through shuffling; the results' score and mistakes, also with
  * no items; the certificate's day ranges, from the local date; the weakest-first order.
  */

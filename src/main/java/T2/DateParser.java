@@ -9,10 +9,10 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.format.ResolverStyle;
 
-public final class b_2 {
+public final class DateParser {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("d.M.uuuu").withResolverStyle(ResolverStyle.STRICT);
 
-    public static Long p(String text) {
+    public static Long toEpochDay(String text) {
         try {
             return LocalDate.parse(text.trim(), DATE).toEpochDay();
         } catch (DateTimeParseException e) {

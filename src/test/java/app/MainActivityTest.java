@@ -1,5 +1,5 @@
 /*
- * One test for each job of the app, driven as the launcher drives it: MainActivity under
+ * One test for each thing the app does, driven as the launcher drives it: MainActivity under
  * Robolectric, taps on visible texts, typing into the field, and the printed screen.
  */
 package app;
@@ -28,7 +28,7 @@ import quiz.QuizViewModel;
 import screens.AppTheme;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
+public class MainActivityTest {
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("sep_nauka", 0);
     private Activity activity;
     private String picked;

@@ -1,6 +1,6 @@
 /*
- * The app's one activity: it makes the config and composes QuizScreensKt.QuizScreen through the
- * host.
+ * The app's one activity: it makes the AppTheme (title and lesson id) and composes
+ * QuizScreensKt.QuizScreen through the host.
  */
 package app;
 
@@ -17,9 +17,9 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppTheme config = new AppTheme(getString(R.string.app_name), "sep");
+        AppTheme appTheme = new AppTheme(getString(R.string.app_name), "sep");
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            QuizScreensKt.QuizScreen(config, null, null, null, (S.p_2) composer, 0);
+            QuizScreensKt.QuizScreen(appTheme, null, null, null, (S.p_2) composer, 0);
             return n3.l_2.a;
         });
     }

@@ -53,7 +53,8 @@ public final class ScreenLambda implements z3.a_2, z3.f_2 {
         QuizHelpers.node(composer, z.t_2.a(z.m_2.g(8), e0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.f(b_2.a, 16));
         P.U1_2.b(W2.a_2.R(R.string.twoj_postep, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, typography.h, composer, 0, 0, 65534);
-        String done = W2.a_2.S(2131558607, new Object[] {repository.getProgress().countDone(questions), questions.size()}, composer);
+        String done = W2.a_2.S(R.string.opanowane_z, new Object[] {repository.getProgress().countDone(questions), questions.size()},
+                composer);
         P.U1_2.b(done, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0,
                 0, 65530);
         P.l1_2.g(new ScreenLambda(1, repository), b_2.a, false, null, null, null, null, null, null, ComposableSingletons.reset,

@@ -26,7 +26,8 @@ import quiz.QuizViewModel;
 import screens.AppTheme;
 
 public final class QuizHelpers {
-    public static void quizContainer(AppTheme config, List options, QuizViewModel viewModel, a0.a_2 content, S.p_2 composer, int changed) {
+    public static void quizContainer(AppTheme appTheme, List options, QuizViewModel viewModel, a0.a_2 content, S.p_2 composer,
+            int changed) {
         composer.T(-1130);
         if (Boolean.TRUE.equals(viewModel.introSeen.getValue())) {
             composer.R(-1131);
@@ -37,7 +38,7 @@ public final class QuizHelpers {
             node(composer, z.t_2.a(z.m_2.g(12), e0.b_2.v, composer, 0), a_2.f(withWidth(b_2.c, pageWidth(composer)), 24));
             X1_2 typography = (X1_2) composer.k(P.Y1_2.a);
             long secondary = ((P.M) composer.k(P.O_2.a)).s;
-            P.U1_2.b(config.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+            P.U1_2.b(appTheme.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
             for (Object entry : options) {
                 QuizOption option = (QuizOption) entry;
                 P.IconKt.Icon(option.icon, null, null, 0L, composer, 0, 12);

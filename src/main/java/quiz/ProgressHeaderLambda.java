@@ -12,17 +12,17 @@ import screens.AppTheme;
 
 public final class ProgressHeaderLambda implements z3.e_2 {
     public final QuizRepository repository;
-    public final AppTheme config;
+    public final AppTheme appTheme;
     public final Lambda0 exam;
     public final Lambda0 pending;
     public final Lambda0 weakest;
     public final Lambda1 onCategory;
     public final int changed;
 
-    public ProgressHeaderLambda(QuizRepository repository, AppTheme config, Lambda0 exam, Lambda0 pending, Lambda0 weakest,
+    public ProgressHeaderLambda(QuizRepository repository, AppTheme appTheme, Lambda0 exam, Lambda0 pending, Lambda0 weakest,
             Lambda1 onCategory, int changed) {
         this.repository = repository;
-        this.config = config;
+        this.appTheme = appTheme;
         this.exam = exam;
         this.pending = pending;
         this.weakest = weakest;
@@ -32,7 +32,7 @@ public final class ProgressHeaderLambda implements z3.e_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        QuizScreensKt.ProgressHeader(repository, config, exam, pending, weakest, onCategory, (S.p_2) composer,
+        QuizScreensKt.ProgressHeader(repository, appTheme, exam, pending, weakest, onCategory, (S.p_2) composer,
                 RuntimeHelpers.updateChangedFlags(changed | 1));
         return n3.l_2.a;
     }

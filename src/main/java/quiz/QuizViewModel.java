@@ -1,5 +1,5 @@
 /*
- * Holds the app context, the config and the modifier of the screens, and whether the intro has
+ * Holds the app context, the AppTheme and the modifier of the screens, and whether the intro has
  * been seen; called with a Boolean it records that in the "sep_nauka" preferences under "wstep".
  */
 package quiz;
@@ -11,14 +11,14 @@ import screens.AppTheme;
 
 public final class QuizViewModel implements z3.c_2 {
     public final Context context;
-    public final AppTheme config;
+    public final AppTheme appTheme;
     public final e0.o_2 modifier = androidx.compose.foundation.layout.b_2.c;
     public final SharedPreferences prefs;
     public final S.Y_2 introSeen;
 
-    public QuizViewModel(Context context, AppTheme config) {
+    public QuizViewModel(Context context, AppTheme appTheme) {
         this.context = context;
-        this.config = config;
+        this.appTheme = appTheme;
         this.prefs = context.getSharedPreferences("sep_nauka", 0);
         this.introSeen = S.d_2.I(prefs.getBoolean("wstep", false), S.S_2.p);
     }

@@ -22,8 +22,8 @@ public final class UpdateLambda implements z3.e_2 {
     public final int changed;
     public final int kind;
 
-    public UpdateLambda(AppTheme config, QuizViewModel viewModel, String subject, String examId, int changed) {
-        this(config, viewModel, subject, examId, changed, 0);
+    public UpdateLambda(AppTheme appTheme, QuizViewModel viewModel, String subject, String examId, int changed) {
+        this(appTheme, viewModel, subject, examId, changed, 0);
     }
 
     public UpdateLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {

@@ -186,11 +186,11 @@ public class MainActivityTest {
 
     private String quizScreen(String mode) {
         start();
-        AppTheme config = new AppTheme("Nauka", "sep");
-        QuizViewModel viewModel = new QuizViewModel(activity.getApplicationContext(), config);
+        AppTheme appTheme = new AppTheme("Nauka", "sep");
+        QuizViewModel viewModel = new QuizViewModel(activity.getApplicationContext(), appTheme);
         viewModel.h(true);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            QuizScreensKt.QuizScreen(config, viewModel, "nauka", mode, (S.p_2) composer, 1);
+            QuizScreensKt.QuizScreen(appTheme, viewModel, "nauka", mode, (S.p_2) composer, 1);
             return n3.l_2.a;
         });
         return Launcher.screen(activity);

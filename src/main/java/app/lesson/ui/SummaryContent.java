@@ -39,8 +39,8 @@ public final class SummaryContent implements z3.f_2 {
         X1_2 typography = (X1_2) composer.k(P.Y1_2.a);
         P.U1_2.b(W2.a_2.R(R.string.twoj_postep, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.h, composer, 0, 0, 65534);
-        P.U1_2.b(W2.a_2.S(2131558607, new Object[] {done, questions.size()}, composer), null, 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+        P.U1_2.b(W2.a_2.S(R.string.opanowane_z, new Object[] {done, questions.size()}, composer), null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
         P.g1_2.a(new ProgressFraction(done, questions), b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
         composer.p(true);
         return n3.l_2.a;

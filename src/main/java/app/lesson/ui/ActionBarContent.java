@@ -24,9 +24,7 @@ public final class ActionBarContent implements z3.e_2 {
             composer.M();
         } else {
             composer.R(1578530999);
-            z3.c_2 callback = this.callback;
             boolean callbackChanged = composer.f(callback);
-            boolean enabled = this.enabled;
             // The non-short-circuit | runs composer.g(enabled) even when the callback already
             // changed.
             boolean changed = callbackChanged | composer.g(enabled);

@@ -42,10 +42,7 @@ public final class CountCard implements z3.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        int mode = this.mode;
         QuizScreenState quizScreenState = this.state;
-        int total = this.total;
-        int value = this.value;
         switch (mode) {
             case 0: {
                 z.w_2 cardScope = (z.w_2) receiver;

@@ -55,7 +55,6 @@ public final class DurationCard implements z3.f_2 {
             c.b_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         S.d_2.Q(composer, modifierMaterialize, C0.j.d);
-        long days = this.days;
         // A negative value means the date has passed: a dash stands for the days
         String valueText = days >= 0 ? String.valueOf(days) : "—";
         I_2 valueStyle = ((X1_2) composer.k(Y1_2.a)).b;

@@ -73,10 +73,6 @@ public final class ItemCardContent implements z3.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        int mode = this.mode;
-        int count = this.count;
-        Object data = this.data;
-        Object content = this.content;
         switch (mode) {
             case 0: {
                 A.c_2 lazyItemScope = (A.c_2) receiver;

@@ -38,9 +38,6 @@ public final class ItemListContent extends A3.k_2 implements z3.g {
 
     @Override
     public final Object d(Object receiver, Comparable index, Object composerArg, Object changedArg) {
-        int mode = this.mode;
-        ArrayList list = this.list;
-        Object source = this.source;
         switch (mode) {
             case 0: {
                 A.c_2 lazyItemScope = (A.c_2) receiver;

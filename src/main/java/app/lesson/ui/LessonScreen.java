@@ -84,7 +84,6 @@ public final class LessonScreen implements z3.f_2 {
             // branch ends, and the pairs nest. Removing or reordering one unbalances the calls
             // that follow.
             composer.R(620880247);
-            String lessonId = this.lessonId;
             boolean lessonIdChanged = composer.f(lessonId);
             Object cachedInitializer = composer.H();
             S_2 empty = S.l_2.a;
@@ -101,7 +100,6 @@ public final class LessonScreen implements z3.f_2 {
             Y_2 selectedTab = (Y_2) C3.a_2.g0(inputs, null, initializer, composer, 0, 6);
             composer.R(620882172);
             Object cachedState = composer.H();
-            String mode = this.mode;
             // Only the empty-marker check guards this block. A later change of mode, repository,
             // random or examQuizTitle does not rebuild the question state while a value is cached.
             if (cachedState == empty) {
@@ -121,7 +119,6 @@ public final class LessonScreen implements z3.f_2 {
                 composer.R(2067748687);
                 boolean learning = A3.j.a(mode, "nauka");
                 composer.R(620892873);
-                Activity activity = this.activity;
                 // The action bound to the activity and screenState is rebuilt only when composer.h
                 // reports a different activity.
                 boolean activityChanged = composer.h(activity);

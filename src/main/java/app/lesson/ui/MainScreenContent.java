@@ -124,7 +124,6 @@ public final class MainScreenContent implements Lambda4 {
             } else {
                 composer.startReplaceGroup(-2063756767);
                 composer.startReplaceGroup(-2063755250);
-                RandomSource random = this.random;
                 // Uses | instead of || so every changed call runs on each pass, keeping the
                 // composer's call sequence identical between compositions.
                 boolean changed1 = composer.changedInstance(random) | composer.changedInstance(this.repository);

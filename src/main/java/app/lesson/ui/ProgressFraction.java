@@ -17,7 +17,6 @@ public final class ProgressFraction implements z3.a_2 {
 
     @Override
     public final Object a() {
-        ArrayList sizes = this.sizes;
         return sizes.isEmpty() ? Float.valueOf(0.0f) : Float.valueOf((float) this.done / sizes.size());
     }
 }

@@ -44,10 +44,8 @@ public final class ProgressSaver implements z3.a_2 {
     @Override // z3.a_2
     public final Object a() {
         try {
-            int answer = this.answer;
             Integer answerValue = Integer.valueOf(answer);
             int defaultIndex = QuizScreensKt.defaultIndex;
-            Y_2 currentStep = this.currentStep;
             currentStep.setValue(answerValue);
             model.QuizItem quizQuestion = this.item;
             model.QuizQuestion question = quizQuestion.question;
@@ -60,7 +58,6 @@ public final class ProgressSaver implements z3.a_2 {
             } else {
                 correct = 0;
             }
-            QuizRepository repository = this.repository;
             quizdata.Progress current = repository.getProgress();
             int questionId = question.id;
             Integer key = Integer.valueOf(questionId);
@@ -115,7 +112,6 @@ public final class ProgressSaver implements z3.a_2 {
             // With expanded (auto-advance), counter.i gets counter.h() plus one, and currentStep is
             // reset to null, overwriting the answer stored at the start.
             if (this.state.expanded) {
-                c0_2 counter = this.counter;
                 counter.i(counter.h() + 1);
                 currentStep.setValue(null);
             }

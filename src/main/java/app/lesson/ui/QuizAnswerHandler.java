@@ -41,7 +41,6 @@ public final class QuizAnswerHandler implements Lambda1 {
         Progress progress = this.repository.getProgress();
         String str = category.id;
         ArrayList questions = this.repository.questionBank.questionsFor(str);
-        RandomSource random = this.random;
         // No take() limit here, so every question in the category is included; passing false
         // matches QuizLoader's non-exam kinds.
         this.state.setValue(QuizScreensKt.buildQuestions(random, IterableOps.sortedWith(Shuffling.shuffled(questions, random), new SortComparator(2, progress)), false, category.name));

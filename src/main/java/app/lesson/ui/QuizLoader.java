@@ -61,7 +61,6 @@ public final class QuizLoader implements Lambda0 {
             default:
                 Progress progress = this.repository.getProgress();
                 ArrayList questions = (ArrayList) this.repository.questionBank.questions;
-                RandomSource random = this.random;
                 // Shuffling before sorting lets the comparator decide the order, and the shuffle
                 // only varies questions it ranks equal. take(20) returns every question when fewer
                 // than 20 exist.

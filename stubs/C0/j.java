@@ -8,9 +8,9 @@ package C0;
 import android.widget.LinearLayout;
 
 public final class j {
-    public static final i_2 b = (androidx.compose.ui.node.NodeFactory) LinearLayout::new;
+    public static final androidx.compose.ui.node.NodeFactory b = LinearLayout::new;
     public static final h_2 d = (composer, node, value) -> composer.modify(node, (e0.o_2) value);
     public static final h_2 e = (composer, node, value) -> { };
     public static final h_2 f = (composer, node, value) -> ((androidx.compose.ui.layout.MeasurePolicy) value).apply((LinearLayout) node);
-    public static final h_2 g = (androidx.compose.ui.node.KeyHashSetter) (composer, node, value) -> { };
+    public static final androidx.compose.ui.node.KeyHashSetter g = (composer, node, value) -> { };
 }

@@ -19,9 +19,8 @@ public final class e_2 extends random.RandomSource {
         m = n;
         n = o;
         o = p;
-        int v0 = q;
-        p = v0;
-        t = (t ^ (t << 1)) ^ v0 ^ (v0 << 4);
+        p = q;
+        t = (t ^ (t << 1)) ^ q ^ (q << 4);
         q = t;
         r += 362437;
         return t + r;

@@ -18,7 +18,7 @@ public final class U1_2 {
         TextView view = (TextView) composer.view(-1890, TextView::new);
         composer.modify(view, (mask & 2) != 0 || modifier == null ? e0.l_2.a : modifier);
         L0.I_2 textStyle = (mask & 0x10000) != 0 || style == null ? ((X1_2) composer.k(Y1_2.a)).j : style;
-        boolean bold = (mask & 32) == 0 && fontWeight != null ? fontWeight.weight >= 600 : textStyle.bold;
+        boolean bold = (mask & 32) == 0 && fontWeight != null ? fontWeight.weight >= Q0.k_2.n.weight : textStyle.bold;
         view.setText(text);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textStyle.size);
         view.setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);

@@ -13,7 +13,7 @@ public final class g1_2 {
                 context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));
         composer.modify(bar, modifier == null ? e0.l_2.a : modifier);
         bar.setMax(1000);
-        bar.setProgress(Math.round(((Number) progress.a()).floatValue() * 1000));
+        bar.setProgress(Math.round(((Number) progress.a()).floatValue() * bar.getMax()));
         composer.p(false);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Material3's buttons and cards (shrunk name P.l1_2): ElevatedCard (d), IconButton
- * (f), Button (g) and OutlinedCard (h), as LinearLayouts with a rounded background. The last int
- * of g and h is the defaults mask; f and d have none (f's boolean is a placeholder: it is enabled).
+ * (f), Button (g) and OutlinedCard (h), as LinearLayouts; the cards and Button have a rounded
+ * background. The last int of g and h is the defaults mask; f and d have none (f's boolean is a
+ * placeholder: it is enabled).
  */
 package P;
 
@@ -53,11 +54,11 @@ public final class l1_2 {
 
     public static void g(z3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, z3.f_2 content, S.p_2 composer, int changed, int mask) {
-        boolean on = (mask & 4) != 0 || enabled;
+        boolean isEnabled = (mask & 4) != 0 || enabled;
         e0.o_2 padded = a_2.f((mask & 2) != 0 || modifier == null ? e0.l_2.a : modifier, 12);
-        LinearLayout button = box(composer, -1900, LinearLayout.HORIZONTAL, androidx.compose.foundation.a_2.d(padded, on, null, onClick, 0));
-        button.setBackground(surface(button, on ? 0xFFE8DEF8 : 0xFFE6E0E9, 0));
-        button.setAlpha(on ? 1f : 0.6f);
+        LinearLayout button = box(composer, -1900, LinearLayout.HORIZONTAL, androidx.compose.foundation.a_2.d(padded, isEnabled, null, onClick, 0));
+        button.setBackground(surface(button, isEnabled ? 0xFFE8DEF8 : 0xFFE6E0E9, 0));
+        button.setAlpha(isEnabled ? 1f : 0.6f);
         composer.open(button);
         content.e(z.T_2.a, composer, 0);
         composer.p(true);

@@ -5,7 +5,7 @@
 package S;
 
 public final class d_2 {
-    public static Y_2 I(Object value, S_2 policy) {
+    public static androidx.compose.runtime.SnapshotMutableState I(Object value, S_2 policy) {
         return new androidx.compose.runtime.SnapshotMutableState(value);
     }
 

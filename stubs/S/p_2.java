@@ -1,8 +1,9 @@
 /*
- * Stand-in for the Compose runtime's Composer (shrunk name S.p_2; androidx.compose.runtime.Composer is its readable
- * alias). It keeps a slot table of keyed groups between passes, with remembered values and changed
- * checks, and lays the pass's output out as Android Views, which it keeps in the slot table too.
- * The host recomposes the whole tree from the root after a state write; no group is skipped.
+ * Stand-in for the Compose runtime's Composer (shrunk name S.p_2; androidx.compose.runtime.Composer
+ * is its alias under its own name). It keeps a slot table of keyed groups between passes, with
+ * remembered values and changed checks, and lays the pass's output out as Android Views, which it
+ * keeps in the slot table too. The host recomposes the whole tree from the root after a state
+ * write; no group is skipped.
  */
 package S;
 
@@ -39,13 +40,14 @@ public class p_2 {
     public int P;
     /** Values provided for composition locals; the others read their defaults. */
     public final Map<P0_2, Object> locals = new HashMap<>();
-    private final i0_2 localMap = new androidx.compose.runtime.CompositionLocalMap();
+    private final androidx.compose.runtime.CompositionLocalMap localMap =
+            new androidx.compose.runtime.CompositionLocalMap();
     private final Group root = new Group(0);
     private Group group = root;
     private int cursor;
     private int lastRead = -1;
-    private final ArrayDeque<Object[]> groups = new ArrayDeque<>();
-    private final ArrayDeque<Object[]> views = new ArrayDeque<>();
+    private final ArrayDeque<Object[]> parentGroups = new ArrayDeque<>();
+    private final ArrayDeque<Object[]> containers = new ArrayDeque<>();
 
     public static void requestRecompose() {
         if (invalidate != null) {
@@ -79,7 +81,7 @@ public class p_2 {
         } else if (fresh) {
             group.slots.add(cursor, child);
         }
-        groups.push(new Object[] {group, cursor + 1, O, P});
+        parentGroups.push(new Object[] {group, cursor + 1, O, P});
         group = child;
         cursor = 0;
         lastRead = -1;
@@ -90,7 +92,7 @@ public class p_2 {
 
     private void endGroup() {
         group.slots.subList(cursor, group.slots.size()).clear();
-        Object[] frame = groups.pop();
+        Object[] frame = parentGroups.pop();
         group = (Group) frame[0];
         cursor = (Integer) frame[1];
         O = (Boolean) frame[2];
@@ -204,7 +206,7 @@ public class p_2 {
         open(node);
     }
 
-    public i0_2 m() {
+    public androidx.compose.runtime.CompositionLocalMap m() {
         return localMap;
     }
 
@@ -221,34 +223,37 @@ public class p_2 {
     /** Opens a group and returns its View, kept in the group's first slot, as a child of the current container. */
     public View view(int key, Function<Context, View> make) {
         startGroup(key);
-        Object view = H();
-        if (view == l_2.a) {
+        Object slot = H();
+        View view;
+        if (slot == l_2.a) {
             view = make.apply(context());
             b0(view);
+        } else {
+            view = (View) slot;
         }
-        add((View) view);
-        return (View) view;
+        add(view);
+        return view;
     }
 
     /** Makes view the container of what follows, until p(true). */
     public void open(View view) {
-        views.push(new Object[] {view, new ArrayList<View>()});
+        containers.push(new Object[] {view, new ArrayList<View>()});
     }
 
     /** The node or container being filled. */
     public View node() {
-        return (View) views.peek()[0];
+        return (View) containers.peek()[0];
     }
 
     private void add(View view) {
-        ((ArrayList<View>) views.peek()[1]).add(view);
+        ((ArrayList<View>) containers.peek()[1]).add(view);
     }
 
     /** Puts the children given in this pass into the container, moving only what changed. */
     private void close() {
-        Object[] top = views.pop();
-        ViewGroup parent = (ViewGroup) top[0];
-        ArrayList<View> children = (ArrayList<View>) top[1];
+        Object[] container = containers.pop();
+        ViewGroup parent = (ViewGroup) container[0];
+        ArrayList<View> children = (ArrayList<View>) container[1];
         for (int i = 0; i < children.size(); i++) {
             View child = children.get(i);
             if (i < parent.getChildCount() && parent.getChildAt(i) == child) {
@@ -270,10 +275,10 @@ public class p_2 {
      * it take all the space they are offered.
      */
     public void modify(View view, e0.o_2 modifier) {
-        Iterator<Object[]> containers = views.iterator();
-        Object[] parent = containers.next();
+        Iterator<Object[]> enclosing = containers.iterator();
+        Object[] parent = enclosing.next();
         if (parent[0] == view) {
-            parent = containers.next();
+            parent = enclosing.next();
         }
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -295,7 +300,7 @@ public class p_2 {
             params.width = 0;
         }
         view.setLayoutParams(params);
-        for (Object[] frame = parent; (wide || tall) && frame[0] instanceof LinearLayout; frame = containers.next()) {
+        for (Object[] frame = parent; (wide || tall) && frame[0] instanceof LinearLayout; frame = enclosing.next()) {
             ViewGroup.LayoutParams outer = ((View) frame[0]).getLayoutParams();
             wide &= outer.width == ViewGroup.LayoutParams.WRAP_CONTENT;
             tall &= outer.height == ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -6,7 +6,7 @@ package c;
 
 public final class b_2 {
     public static void q(int hash, S.p_2 composer, int value, C0.h_2 setter) {
-        composer.b0(Integer.valueOf(hash));
+        composer.b0(hash);
         setter.a(composer, composer.node(), value);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime's SnapshotStateList (shrunk name c0.q_2): a list whose additions
- * and clearing ask the host for a new pass.
+ * Stand-in for the Compose runtime's SnapshotStateList (shrunk name c0.q_2): a list whose add(element)
+ * and clear() ask the host for a new pass.
  */
 package c0;
 

@@ -11,9 +11,8 @@ public interface o_2 extends androidx.compose.ui.Modifier {
     void applyTo(View view, LinearLayout.LayoutParams params);
 
     default o_2 f(o_2 next) {
-        o_2 first = this;
         return (view, params) -> {
-            first.applyTo(view, params);
+            applyTo(view, params);
             next.applyTo(view, params);
         };
     }

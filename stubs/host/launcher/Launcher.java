@@ -75,7 +75,7 @@ public final class Launcher {
             view = find(activity.getWindow().getDecorView(), text, true);
         }
         while (view != null && !view.isClickable() && view.isEnabled()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            view = view.getParent() instanceof View parent ? parent : null;
         }
         if (view == null || !view.isEnabled()) {
             return "no enabled control shows \"" + text + "\"";
@@ -101,13 +101,13 @@ public final class Launcher {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (text == null ? view instanceof EditText : view instanceof TextView && !(view instanceof EditText)
-                && (containing ? ((TextView) view).getText().toString().contains(text) : ((TextView) view).getText().toString().equals(text))) {
+        if (text == null ? view instanceof EditText : view instanceof TextView textView && !(view instanceof EditText)
+                && (containing ? textView.getText().toString().contains(text) : textView.getText().toString().equals(text))) {
             return view;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, containing);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, containing);
                 if (found != null) {
                     return found;
                 }
@@ -128,22 +128,22 @@ public final class Launcher {
             return;
         }
         boolean control = view.isClickable() || !view.isEnabled();
-        boolean row = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
-        if (control || row || !(view instanceof ViewGroup)) {
+        boolean row = view instanceof LinearLayout layout && layout.getOrientation() == LinearLayout.HORIZONTAL;
+        if (control || row || !(view instanceof ViewGroup group)) {
             String line = line(view).trim();
             if (!line.isEmpty()) {
                 out.append(line).append('\n');
             }
             return;
         }
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            dump(((ViewGroup) view).getChildAt(i), out);
+        for (int i = 0; i < group.getChildCount(); i++) {
+            dump(group.getChildAt(i), out);
         }
     }
 
     private static String line(View view) {
-        if (view instanceof EditText) {
-            return "<" + ((EditText) view).getText() + ">";
+        if (view instanceof EditText field) {
+            return "<" + field.getText() + ">";
         }
         String inner = inner(view);
         boolean control = view.isClickable() || !view.isEnabled();
@@ -151,20 +151,19 @@ public final class Launcher {
     }
 
     private static String inner(View view) {
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            int colour = text.getCurrentTextColor() & 0xFFFFFF;
-            return (text.getCompoundDrawablesRelative()[0] != null ? "(o) " : "") + text.getText()
-                    + (colour == 0x1D1B20 || colour == 0x49454F || text.length() == 0 ? "" : String.format(" {#%06X}", colour));
+        if (view instanceof TextView textView) {
+            int colour = textView.getCurrentTextColor() & 0xFFFFFF;
+            return (textView.getCompoundDrawablesRelative()[0] != null ? "(o) " : "") + textView.getText()
+                    + (colour == 0x1D1B20 || colour == 0x49454F || textView.length() == 0 ? "" : String.format(" {#%06X}", colour));
         }
-        if (view instanceof ProgressBar) {
-            int tenths = ((ProgressBar) view).getProgress() * 10 / ((ProgressBar) view).getMax();
+        if (view instanceof ProgressBar bar) {
+            int tenths = bar.getProgress() * 10 / bar.getMax();
             return "[" + "#".repeat(tenths) + ".".repeat(10 - tenths) + "]";
         }
         StringBuilder parts = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View child = ((ViewGroup) view).getChildAt(i);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
                 String part = child.getVisibility() == View.VISIBLE ? line(child).trim() : "";
                 if (!part.isEmpty()) {
                     parts.append(parts.length() > 0 ? " | " : "").append(part);

@@ -31,9 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 
 public final class WorkerExample {
 
-    public static void main(String[] a) {
+    public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Session.class);
-        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -55,9 +55,9 @@ public final class WorkerExample {
             ListenableWorker worker = worker(app, new ForegroundInfo(7, notification));
             WorkerWrapper wrapper = steps(app, worker, updater);
             System.out.println("wrapper future: " + outcome(wrapper.future));
-            for (StatusBarNotification n : manager.getActiveNotifications()) {
-                System.out.println("posted notification: id " + n.getId() + ", title \""
-                        + n.getNotification().extras.getString(Notification.EXTRA_TITLE) + "\"");
+            for (StatusBarNotification posted : manager.getActiveNotifications()) {
+                System.out.println("posted notification: id " + posted.getId() + ", title \""
+                        + posted.getNotification().extras.getString(Notification.EXTRA_TITLE) + "\"");
             }
             System.out.println("worker flagged foreground: " + worker.isRunInForeground());
 
@@ -70,9 +70,9 @@ public final class WorkerExample {
             return new ListenableWorker(app, UUID.randomUUID()) {
                 @Override
                 public ListenableFuture getForegroundInfoAsync() {
-                    SettableFuture f = new SettableFuture();
-                    f.set(info);
-                    return f;
+                    SettableFuture future = new SettableFuture();
+                    future.set(info);
+                    return future;
                 }
             };
         }

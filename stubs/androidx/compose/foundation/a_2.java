@@ -6,10 +6,10 @@ package androidx.compose.foundation;
 
 public final class a_2 {
     public static e0.o_2 d(e0.o_2 modifier, boolean enabled, String onClickLabel, z3.a_2 onClick, int mask) {
-        boolean on = (mask & 1) != 0 || enabled;
+        boolean isEnabled = (mask & 1) != 0 || enabled;
         return modifier.f((view, params) -> {
-            view.setEnabled(on);
-            if (on) {
+            view.setEnabled(isEnabled);
+            if (isEnabled) {
                 view.setOnClickListener(clicked -> onClick.a());
             }
         });

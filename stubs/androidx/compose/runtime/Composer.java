@@ -61,6 +61,6 @@ public class Composer extends S.p_2 {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
-        return (CompositionLocalMap) m();
+        return m();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for runtime helpers under readable names; each hands on to its shrunk form.
+ * Stand-in for runtime helpers under readable names; mutableStateOf and setNodeValue hand on to
+ * their shrunk forms.
  */
 package androidx.compose.runtime;
 
@@ -10,7 +11,7 @@ public final class RuntimeHelpers {
     }
 
     public static SnapshotMutableState mutableStateOf(Object value, EmptyMarker policy) {
-        return (SnapshotMutableState) S.d_2.I(value, (S.S_2) policy);
+        return S.d_2.I(value, (S.S_2) policy);
     }
 
     public static void setNodeValue(Composer composer, Object value, C0.h_2 setter) {

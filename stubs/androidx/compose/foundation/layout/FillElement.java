@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public final class FillElement implements e0.o_2 {
-    private final boolean height;
+    private final boolean fillHeight;
 
-    public FillElement(boolean height) {
-        this.height = height;
+    public FillElement(boolean fillHeight) {
+        this.fillHeight = fillHeight;
     }
 
     @Override
     public void applyTo(View view, LinearLayout.LayoutParams params) {
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        if (height) {
+        if (fillHeight) {
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
     }

@@ -21,10 +21,10 @@ public class MeasurePolicy {
     public void apply(LinearLayout layout) {
         layout.setOrientation(orientation);
         layout.setGravity(gravity);
-        GradientDrawable gap = new GradientDrawable();
-        int px = e0.o_2.px(layout, spacing);
-        gap.setSize(px, px);
-        layout.setDividerDrawable(gap);
-        layout.setShowDividers(px > 0 ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
+        GradientDrawable divider = new GradientDrawable();
+        int spacingPx = e0.o_2.px(layout, spacing);
+        divider.setSize(spacingPx, spacingPx);
+        layout.setDividerDrawable(divider);
+        layout.setShowDividers(spacingPx > 0 ? LinearLayout.SHOW_DIVIDER_MIDDLE : LinearLayout.SHOW_DIVIDER_NONE);
     }
 }

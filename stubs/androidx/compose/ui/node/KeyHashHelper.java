@@ -4,7 +4,7 @@
 package androidx.compose.ui.node;
 
 public final class KeyHashHelper {
-    public static void apply(int hash, androidx.compose.runtime.Composer composer, int value, androidx.compose.ui.node.KeyHashSetter setter) {
+    public static void apply(int hash, androidx.compose.runtime.Composer composer, int value, KeyHashSetter setter) {
         c.b_2.q(hash, composer, value, setter);
     }
 }

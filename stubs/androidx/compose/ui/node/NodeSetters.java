@@ -4,9 +4,9 @@
 package androidx.compose.ui.node;
 
 public final class NodeSetters {
-    public static final NodeFactory constructor = (NodeFactory) C0.j.b;
+    public static final NodeFactory constructor = C0.j.b;
     public static final C0.h_2 setModifier = C0.j.d;
     public static final C0.h_2 setLocalMap = C0.j.e;
     public static final C0.h_2 setMeasurePolicy = C0.j.f;
-    public static final KeyHashSetter setCompositeKeyHash = (KeyHashSetter) C0.j.g;
+    public static final KeyHashSetter setCompositeKeyHash = C0.j.g;
 }

@@ -30,8 +30,8 @@ public final class ForegroundUpdateTask implements Runnable {
         try {
             updater.processor.startForeground(id.toString(), info);
             future.set(null);
-        } catch (Throwable t) {
-            future.setException(t);
+        } catch (Throwable error) {
+            future.setException(error);
         }
     }
 }

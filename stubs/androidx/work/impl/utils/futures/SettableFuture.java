@@ -14,8 +14,8 @@ public final class SettableFuture extends AbstractFuture<Object> {
     }
 
     @Override
-    public boolean setException(Throwable t) {
-        return super.setException(t);
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
     }
 
     public boolean setFuture(ListenableFuture future) {
